@@ -1,0 +1,95 @@
+package app.util
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Build
+import android.text.TextUtils
+
+import permissions.PermissionUtils
+
+import java.lang.reflect.InvocationTargetException
+import java.util.Locale
+
+import com.gyf.cactus.core.manager.HmsBehaviorDetector
+import com.velviren.stepcounter.utils.LogUtils
+
+object FeatureFlags {
+
+    /**
+     * Reads a system property by reflection. Any failure is logged and gives an empty string,
+     * never null.
+     */
+    fun getSystemProperty(propName: String?): String {
+        var buildVersion = ""
+        try {
+            //通过反射获取SystemProperties
+            @SuppressLint("PrivateApi") val cls =
+                Class.forName("android.os.SystemProperties")
+            val get = cls.getDeclaredMethod("get", String::class.java)
+            // A null result fails the String cast and lands in the generic catch, so the result
+            // stays empty.
+            buildVersion = get.invoke(cls, propName) as String
+        } catch (e: ClassNotFoundException) {
+            LogUtils.debug("HONOR", "getBuildVersion ClassNotFoundException" + e.message)
+        } catch (e: NoSuchMethodException) {
+            LogUtils.debug("HONOR", "getBuildVersion NoSuchMethodException" + e.message)
+        } catch (e: IllegalAccessException) {
+            LogUtils.debug("HONOR", "getBuildVersion IllegalAccessException" + e.message)
+        } catch (e: InvocationTargetException) {
+            LogUtils.debug("HONOR", "getBuildVersion InvocationTargetException" + e.message)
+        } catch (e: Exception) {
+            LogUtils.debug("HONOR", "getBuildVersion Exception" + e.message)
+        }
+        LogUtils.info("HONOR", "getBuildVersion: $buildVersion")
+        return buildVersion
+    }
+
+    /**
+     * True only when both fine and coarse location are granted.
+     */
+    fun hasLocationPermissions(context: Context?): Boolean {
+        return PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) &&
+                PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+    }
+
+    fun isMagicUi(): Boolean {
+        val string = getSystemProperty("ro.build.version.emui")
+        // An empty value, whether from an absent property or a failed read, counts as not MagicUI.
+        return !TextUtils.isEmpty(string) && (string.contains("MagicUI") || string.contains("MagicOS"))
+    }
+
+    fun isHuaweiDevice(): Boolean {
+        // True for brand huawei, for a MagicUI or MagicOS build, or else when HmsBehaviorDetector
+        // reports detection. A null BRAND gives false. The property may be read twice per call.
+        return Build.BRAND != null && (Build.BRAND.lowercase(Locale.getDefault()) == "huawei" || isMagicUi() || !isMagicUi() && HmsBehaviorDetector.instance.isDetected())
+    }
+
+    fun isKaicom() = Build.BRAND?.lowercase(Locale.getDefault()) == "kaicom"
+
+    fun isOppo() = Build.BRAND?.lowercase(Locale.getDefault()) == "oppo"
+
+    fun hasBackgroundLocationPermission(context: Context?): Boolean {
+        return PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+    }
+
+    fun hasActivityRecognitionPermission(context: Context?): Boolean {
+        return PermissionUtils.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
+    }
+
+    /**
+     * Checks MANUFACTURER rather than BRAND, ignoring case.
+     */
+    fun isHonor() = Build.MANUFACTURER.equals("HONOR", ignoreCase = true)
+
+    fun isSamsung() = Build.BRAND?.lowercase(Locale.getDefault()) == "samsung"
+
+    fun isVivo() = Build.BRAND?.lowercase(Locale.getDefault()) == "vivo"
+
+    /**
+     * Both the xiaomi and redmi brands count.
+     */
+    fun isXiaomi() = Build.BRAND?.lowercase(Locale.getDefault()) == "xiaomi" || Build.BRAND?.lowercase(Locale.getDefault()) == "redmi"
+
+
+}

@@ -1,0 +1,21 @@
+package com.core
+
+import android.content.Context
+
+object AppContextHolder {
+    private lateinit var application: Context
+
+    /**
+     * Throws NullPointerException until init has run. A later init replaces the stored context.
+     */
+    fun getContext(): Context {
+        if (!::application.isInitialized) {
+            throw NullPointerException("请在Application中主动调用XUtil.init()方法")
+        }
+        return application
+    }
+
+    fun init(application: Context) {
+        this.application = application
+    }
+}

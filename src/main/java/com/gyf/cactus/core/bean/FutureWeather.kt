@@ -1,0 +1,31 @@
+package com.gyf.cactus.core.bean
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Setters are private, so values only arrive through Gson reflection or the parcel; callers can
+ * read but never change them.
+ */
+@Parcelize class FutureWeather : Parcelable {
+
+    @SerializedName("date")
+    var date: String? = null
+        private set
+
+    @SerializedName("temperature")
+    var temperature: String? = null
+        private set
+    @SerializedName("weather")
+    var weather: String? = null
+        private set
+
+    @SerializedName("direct")
+    var direct: String? = null
+        private set
+
+    override fun describeContents(): Int {
+        return 0
+    }
+}

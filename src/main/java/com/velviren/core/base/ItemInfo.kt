@@ -1,0 +1,7 @@
+package com.velviren.core.base
+
+open class ItemInfo {
+    var title: String = ""
+    var subtitle: String = ""
+    val createdAt: Long = 0
+}

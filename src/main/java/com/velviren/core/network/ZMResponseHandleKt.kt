@@ -1,0 +1,1 @@
+package com.velviren.core.network

@@ -1,0 +1,126 @@
+package dra.loveddt.com.activities.dra.activities
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import com.velviren.core.base.BaseActivity
+import com.velviren.core.ext.makeToastText
+import dra.loveddt.com.R
+import dra.loveddt.com.databinding.ActivityDraHomeBinding
+import dra.loveddt.com.viewmodel.DraViewModel
+import m9.b0
+import app.preferences.AppPreferences
+
+class DraHomeActivity : BaseActivity<ActivityDraHomeBinding>() {
+
+    /**
+     * -1 means no status has loaded yet; a start tap in this state triggers a fetch, while null or
+     * any other value navigates right away.
+     */
+    private var status: Int? = -1
+    private var pendingNavigation = false
+
+    private val viewModel: DraViewModel by viewModels()
+
+    @SuppressLint("CheckResult")
+    override fun initListeners() {
+        binding!!.flBack.setOnClickListener(::onBackClick)
+        // Each button takes the first tap and ignores further taps for one second, so a double tap
+        // cannot start two activities.
+        b0.f(binding!!.clStart).n6(1, java.util.concurrent.TimeUnit.SECONDS)
+            .A5(::handleStartClick)
+        b0.f(binding!!.clPersonal).n6(1, java.util.concurrent.TimeUnit.SECONDS)
+            .A5(::openPersonal)
+        b0.f(binding!!.clRecord).n6(1, java.util.concurrent.TimeUnit.SECONDS)
+            .A5(::openRecord)
+
+        viewModel.status.observe(this){
+            dismissPD()
+            status = it?.status
+            if (it != null) {
+                val userId = it.driverId
+                // A missing driver id or status is stored as 0.
+                AppPreferences.setDraDriverId(userId ?: 0)
+                AppPreferences.setDraStatus(status ?: 0)
+                // initData also fetches, but that result only caches the status. Navigation
+                // happens just when the user has already tapped start, so the screen never opens a
+                // page by itself.
+                if (pendingNavigation) {
+                    navigateByStatus(status)
+                }
+            } else if (pendingNavigation) {
+                this.makeToastText("网络错误")
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {}
+
+    override fun initData() {
+        viewModel.userIsFinish()
+    }
+
+    private fun handleStartClick(@Suppress("UNUSED_PARAMETER") receiver: Any?) {
+        pendingNavigation = true
+        // Only the initial -1 refetches. After a failed load the observer sets status to null, so
+        // later taps go to navigateByStatus and do nothing until a fetch succeeds.
+        if (status == -1) {
+            showPD()
+            viewModel.userIsFinish()
+        } else {
+            navigateByStatus(status)
+        }
+    }
+
+    private fun openPersonal(@Suppress("UNUSED_PARAMETER") receiver: Any?) {
+        startActivity(Intent(this, DRAPersonalActivity::class.java))
+    }
+
+    private fun openRecord(@Suppress("UNUSED_PARAMETER") receiver: Any?) {
+        startActivity(Intent(this, DRAReportActivity::class.java))
+    }
+
+
+    fun navigateByStatus(status: Int?) {
+        when (status) {
+            0 -> {
+                startActivity(Intent(this, DRAVipActivity::class.java))
+            }
+            1 -> {
+                startActivity(Intent(this, DRAInfoActivity::class.java))
+            }
+            2 -> {
+                startActivity(Intent(this, DRAActivity::class.java))
+            }
+            // Status 3 opens the same screen as 2, with isComplete set to true.
+            3 -> {
+                val it = Intent(this, DRAActivity::class.java)
+                it.putExtra("isComplete",true)
+                startActivity(it)
+            }
+            4 -> {
+                this.makeToastText("公司未购买该服务")
+            }
+            else -> {
+                // 不做处理
+            }
+        }
+    }
+
+    private fun onBackClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        finish()
+    }
+    override fun getTitleTitle(): String {
+        return ""
+    }
+
+    override fun isShowTitle(): Boolean {
+        return false
+    }
+
+    override fun statusBarColor(): Int {
+        return R.color.transparent
+    }
+}

@@ -1,0 +1,8 @@
+package dra.loveddt.com.viewmodel
+
+/**
+ * Any thrown error reports the bind as failed.
+ */
+private fun UserViewModel.handleBindCompanyFailure(it: Throwable) {
+    jpushEvent.value = false
+}

@@ -1,0 +1,17 @@
+package dra.loveddt.com.viewmodel
+
+import com.velviren.core.network.ZMResponse
+import com.velviren.stepcounter.utils.RxNPBusUtils
+import dra.loveddt.App
+
+private fun UserViewModel.handleCancellationSuccess(it: ZMResponse<Boolean>) {
+    if (it.success) {
+        // The logout event is posted before local data is cleared.
+        RxNPBusUtils.post("love_logout");
+        App.getInstance().clearData()
+        // A successful response with null data still reports false.
+        sendCodeEvent.value=it.data?:false
+    } else {
+        sendCodeEvent.value=false
+    }
+}

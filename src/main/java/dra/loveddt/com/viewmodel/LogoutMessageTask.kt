@@ -1,0 +1,18 @@
+package dra.loveddt.com.viewmodel
+
+import android.text.TextUtils
+import com.velviren.core.CoreApp
+import com.velviren.core.ext.makeToastText
+
+/**
+ * Toasts a logout error message; an empty message is skipped.
+ */
+class LogoutMessageTask(private val message: String) : Runnable {
+
+    override fun run() {
+
+        //如果有错误信息
+        if (!TextUtils.isEmpty(message))
+            makeToastText(CoreApp.topActivity, message)
+    }
+}

@@ -1,0 +1,16 @@
+package dra.loveddt.com.viewmodel
+
+import android.text.TextUtils
+import com.velviren.core.CoreApp
+import com.velviren.core.ext.makeToastText
+
+/**
+ * Shows the message as a toast on the top activity; empty messages show nothing.
+ */
+class ShowAnalyseToastTask(private val message: String) : Runnable {
+    override fun run() {
+        if (!TextUtils.isEmpty(message)) {
+            makeToastText(CoreApp.topActivity, message)
+        }
+    }
+}
