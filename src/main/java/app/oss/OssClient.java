@@ -8,16 +8,16 @@ import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.velviren.stepcounter.utils.LogUtils;
 
-import osssdk.ClientConfiguration;
-import osssdk.OSS;
-import osssdk.OSSClient;
+import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.OSSClient;
 
-import osscallback.OSSCompletedCallback;
-import osscallback.OSSProgressCallback;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
 
-import ossauth.OSSPlainTextAKSKCredentialProvider;
+import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider;
 
-import ossmodel.ResumableUploadResult;
+import com.alibaba.sdk.android.oss.model.ResumableUploadResult;
 
 public class OssClient {
     public String accessKeyId;
@@ -46,10 +46,10 @@ public class OssClient {
                 new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);
 
         ClientConfiguration conf = new ClientConfiguration();
-        conf.d = (120 * 1000); // connection timeout
-        conf.c = (120 * 1000); // socket timeout
-        conf.a = 10; // 最大并发请求数
-        conf.f = 3; // failed retry count
+        conf.setConnectionTimeout(120 * 1000); // connection timeout
+        conf.setSocketTimeout(120 * 1000); // socket timeout
+        conf.setMaxConcurrentRequest(10); // 最大并发请求数
+        conf.setMaxErrorRetry(3); // failed retry count
 
         ossClient = new OSSClient(context, endpoint, credentialProvider, conf);
     }
@@ -69,8 +69,8 @@ public class OssClient {
             return;
         }
 
-        resumableUploadRequest.n = false;
-        resumableUploadRequest.l = new OSSProgressCallback<ResumableUploadRequest>() {
+        resumableUploadRequest.setDeleteUploadOnCancelling(false);
+        resumableUploadRequest.setProgressCallback(new OSSProgressCallback<ResumableUploadRequest>() {
             @Override
             public void onProgress(ResumableUploadRequest request, long currentSize, long totalSize) {
                 // Percentage from 0 to 100, e.g. 512 of 2048 bytes gives 25.0. Because the math is
@@ -81,9 +81,9 @@ public class OssClient {
                 }
                 LogUtils.debug(TAG, "progress:" + prop);
             }
-        };
+        });
 
-        ossClient.p(resumableUploadRequest, new OSSCompletedCallback<ResumableUploadRequest, ResumableUploadResult>() {
+        ossClient.asyncResumableUpload(resumableUploadRequest, new OSSCompletedCallback<ResumableUploadRequest, ResumableUploadResult>() {
 
             // request: request params
             @Override

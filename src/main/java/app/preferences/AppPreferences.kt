@@ -2,7 +2,7 @@ package app.preferences
 
 import com.gyf.cactus.core.bean.AddressBean
 import com.gyf.cactus.core.bean.GetBasic
-import storage.KeyValueStore
+import app.storage.KeyValueStore
 
 /**
  * Every key here lives in one of two stores. The default store is used by most accessors, and the
@@ -162,12 +162,14 @@ object AppPreferences {
     const val SNOWSHAKE_ID = "snowshake_id"
     const val TEMP_SNOWSHAKE_ID = "temp_snowshake_id"
     const val DRIVING_FENCE = "driving_fence"
+    const val CONFIG_TIME = "config_time"
 
     /**
-     * Delegates to KeyValueStore.clearAll, which is not limited to one named store. After this
-     * call every getter here returns its default value.
+     * Delegates to KeyValueStore.clearAll, which clears the default store only. After this call
+     * every getter of the default store returns its default value; the DDT_KEY_DRIVING store keeps
+     * its values.
      */
-    fun clearAll() {
+    fun clear() {
         KeyValueStore.clearAll()
     }
 
@@ -605,11 +607,11 @@ object AppPreferences {
      */
     fun getDrivingConfig(): GetBasic? {
         return KeyValueStore.store(DDT_KEY_DRIVING)
-            .getObject(DRIVING_CONFIG, GetBasic::class.java)
+            .getParcelable(DRIVING_CONFIG, GetBasic::class.java)
     }
 
     fun setDrivingConfig(basic: GetBasic?) {
-        KeyValueStore.store(DDT_KEY_DRIVING).putObject(DRIVING_CONFIG, basic)
+        KeyValueStore.store(DDT_KEY_DRIVING).putParcelable(DRIVING_CONFIG, basic)
     }
 
     fun getIsAutomatic(): Int {
@@ -676,11 +678,11 @@ object AppPreferences {
      * Returns null when no AddressBean has been stored under "current_district".
      */
     fun getCurrentDistrict(): AddressBean? {
-        return KeyValueStore.defaultStore().getObject("current_district", AddressBean::class.java)
+        return KeyValueStore.defaultStore().getParcelable("current_district", AddressBean::class.java)
     }
 
     fun setCurrentDistrict(bean: AddressBean?) {
-        KeyValueStore.defaultStore().putObject("current_district", bean)
+        KeyValueStore.defaultStore().putParcelable("current_district", bean)
     }
 
     fun getCurrentPosition(): Int {
@@ -1351,4 +1353,294 @@ object AppPreferences {
         return KeyValueStore.store(DDT_KEY_DRIVING)
             .getString("driving_oss_caches", "") ?:""
     }
+
+    fun getConfigTime(): String {
+        return KeyValueStore.store(DDT_KEY_DRIVING)
+            .getString(CONFIG_TIME, "") ?: ""
+    }
+
+    fun setConfigTime(value: String) {
+        KeyValueStore.store(DDT_KEY_DRIVING)
+            .putString(CONFIG_TIME, value)
+    }
+
+    /*
+     * Property forms of the accessors above, for callers that read and write
+     * AppPreferences.ddtToken etc. Each hands on to its get/set (or is) function, so both forms
+     * reach the same store and key. The JVM names keep them apart from those functions.
+     */
+    @get:JvmName("adCodeValue") @set:JvmName("adCodeValue")
+    var adCode: String
+        get() = getAdCode()
+        set(value) = setAdCode(value)
+
+    @get:JvmName("callPhoneValue") @set:JvmName("callPhoneValue")
+    var callPhone: Int
+        get() = getCallphone()
+        set(value) = setCallphone(value)
+
+    @get:JvmName("callingValue") @set:JvmName("callingValue")
+    var calling: Boolean
+        get() = getCalling()
+        set(value) = setCalling(value)
+
+    @get:JvmName("clickServerEndValue") @set:JvmName("clickServerEndValue")
+    var clickServerEnd: Boolean
+        get() = getClickServerEnd()
+        set(value) = setClickServerEnd(value)
+
+    @get:JvmName("clickStartValue") @set:JvmName("clickStartValue")
+    var clickStart: Boolean
+        get() = getClickStart()
+        set(value) = setClickStart(value)
+
+    @get:JvmName("configTimeValue") @set:JvmName("configTimeValue")
+    var configTime: String
+        get() = getConfigTime()
+        set(value) = setConfigTime(value)
+
+    @get:JvmName("currentDistrictValue") @set:JvmName("currentDistrictValue")
+    var currentDistrict: AddressBean?
+        get() = getCurrentDistrict()
+        set(value) = setCurrentDistrict(value)
+
+    @get:JvmName("dailyTipCurrentTimeValue") @set:JvmName("dailyTipCurrentTimeValue")
+    var dailyTipCurrentTime: Long
+        get() = getDailyTipCurrentTime()
+        set(value) = setDailyTipCurrentTime(value)
+
+    @get:JvmName("dangerousOpenValue") @set:JvmName("dangerousOpenValue")
+    var dangerousOpen: Int
+        get() = getDangerousOpen()
+        set(value) = setDangerousOpen(value)
+
+    @get:JvmName("ddtTokenValue") @set:JvmName("ddtTokenValue")
+    var ddtToken: String
+        get() = getDdtToken()
+        set(value) = setDdtToken(value)
+
+    @get:JvmName("draDriverIdValue") @set:JvmName("draDriverIdValue")
+    var draDriverId: Int
+        get() = getDraDriverId()
+        set(value) = setDraDriverId(value)
+
+    // Same entry as draDriverId
+    @get:JvmName("driverIdValue") @set:JvmName("driverIdValue")
+    var driverId: Int
+        get() = getDraDriverId()
+        set(value) = setDraDriverId(value)
+
+    @get:JvmName("draJourneyIdValue") @set:JvmName("draJourneyIdValue")
+    var draJourneyId: Long
+        get() = getDraJourneyId()
+        set(value) = setDraJourneyId(value)
+
+    @get:JvmName("draJourneyWayNameValue") @set:JvmName("draJourneyWayNameValue")
+    var draJourneyWayName: String
+        get() = getDraJourneyWayName()
+        set(value) = setDraJourneyWayName(value)
+
+    @get:JvmName("draStatusValue") @set:JvmName("draStatusValue")
+    var draStatus: Int
+        get() = getDraStatus()
+        set(value) = setDraStatus(value)
+
+    @get:JvmName("drivingBrandValue") @set:JvmName("drivingBrandValue")
+    var drivingBrand: String
+        get() = getDrivingBrand()
+        set(value) = setDrivingBrand(value)
+
+    @get:JvmName("drivingCodeValue") @set:JvmName("drivingCodeValue")
+    var drivingCode: Int
+        get() = getDrivingCode()
+        set(value) = setDrivingCode(value)
+
+    @get:JvmName("drivingCountValue") @set:JvmName("drivingCountValue")
+    var drivingCount: Int
+        get() = getDrivingCount()
+        set(value) = setDrivingCount(value)
+
+    @get:JvmName("drivingCurrentDateValue") @set:JvmName("drivingCurrentDateValue")
+    var drivingCurrentDate: String
+        get() = getCurrentDate()
+        set(value) = setCurrentDate(value)
+
+    @get:JvmName("drivingDayuValue") @set:JvmName("drivingDayuValue")
+    var drivingDayu: Boolean
+        get() = getDrivingDayu()
+        set(value) = setDrivingDayu(value)
+
+    @get:JvmName("drivingGuideValue") @set:JvmName("drivingGuideValue")
+    var drivingGuide: Boolean
+        get() = isDrivingGuide()
+        set(value) = setDrivingGuide(value)
+
+    // Same entry as drivingGuide
+    @get:JvmName("isDrivingGuideValue") @set:JvmName("isDrivingGuideValue")
+    var isDrivingGuide: Boolean
+        get() = isDrivingGuide()
+        set(value) = setDrivingGuide(value)
+
+    @get:JvmName("drivingModeValue") @set:JvmName("drivingModeValue")
+    var drivingMode: Int
+        get() = isDrivingMode()
+        set(value) = setDrivingMode(value)
+
+    // The driving mode (1, 2, or 3 when stopped), as drivingMode
+    @get:JvmName("draModeValue") @set:JvmName("draModeValue")
+    var draMode: Int
+        get() = isDrivingMode()
+        set(value) = setDrivingMode(value)
+
+    // The driving mode, as drivingMode
+    @get:JvmName("touCheckValue") @set:JvmName("touCheckValue")
+    var touCheck: Int
+        get() = isDrivingMode()
+        set(value) = setDrivingMode(value)
+
+    @get:JvmName("drivingOptimizeValue") @set:JvmName("drivingOptimizeValue")
+    var drivingOptimize: Boolean
+        get() = getDrivingOptimize()
+        set(value) = setDrivingOptimize(value)
+
+    @get:JvmName("drivingOverSpeedValue") @set:JvmName("drivingOverSpeedValue")
+    var drivingOverSpeed: Boolean
+        get() = isDrivingOverSpeed()
+        set(value) = setDrivingOverSpeed(value)
+
+    @get:JvmName("drivingSpeed110Value") @set:JvmName("drivingSpeed110Value")
+    var drivingSpeed110: Boolean
+        get() = getDrivingSpeed110()
+        set(value) = setDrivingSpeed110(value)
+
+    @get:JvmName("drivingStartDriverValue") @set:JvmName("drivingStartDriverValue")
+    var drivingStartDriver: Boolean
+        get() = getDrivingStartDriver()
+        set(value) = setDrivingStartDriver(value)
+
+    @get:JvmName("goodsTrainGValue") @set:JvmName("goodsTrainGValue")
+    var goodsTrainG: Float
+        get() = getGoodsTrainG()
+        set(value) = setGoodsTrainG(value)
+
+    @get:JvmName("hmsConfidenceValue") @set:JvmName("hmsConfidenceValue")
+    var hmsConfidence: Float
+        get() = getHMSConfidence()
+        set(value) = setHMSConfidence(value)
+
+    @get:JvmName("isAgreePrivacyValue") @set:JvmName("isAgreePrivacyValue")
+    var isAgreePrivacy: Boolean
+        get() = getIsAgreePrivacy()
+        set(value) = setIsAgreePrivacy(value)
+
+    @get:JvmName("isAutomaticValue") @set:JvmName("isAutomaticValue")
+    var isAutomatic: Int
+        get() = getIsAutomatic()
+        set(value) = setIsAutomatic(value)
+
+    @get:JvmName("isClickReportTagValue") @set:JvmName("isClickReportTagValue")
+    var isClickReportTag: Boolean
+        get() = isSettingClickReportTag()
+        set(value) = setClickReportTag(value)
+
+    @get:JvmName("isNotShowReportTagValue") @set:JvmName("isNotShowReportTagValue")
+    var isNotShowReportTag: Boolean
+        get() = isSettingNotShowReportTag()
+        set(value) = setNotShowReportTag(value)
+
+    @get:JvmName("isDebugValue") @set:JvmName("isDebugValue")
+    var isDebug: Boolean
+        get() = isDebug()
+        set(value) = setIsDebug(value)
+
+    @get:JvmName("isDogCarValue") @set:JvmName("isDogCarValue")
+    var isDogCar: Boolean
+        get() = isDogCar()
+        set(value) = setDogCar(value)
+
+    @get:JvmName("isFilterValue") @set:JvmName("isFilterValue")
+    var isFilter: Boolean
+        get() = isFilter()
+        set(value) = setIsFilter(value)
+
+    @get:JvmName("isFinishRecordValue") @set:JvmName("isFinishRecordValue")
+    var isFinishRecord: Boolean
+        get() = getIsFinishRecord()
+        set(value) = setIsFinishRecord(value)
+
+    @get:JvmName("isGoodTrainValue") @set:JvmName("isGoodTrainValue")
+    var isGoodTrain: Boolean
+        get() = isGoodTrain()
+        set(value) = setIsGoodTrain(value)
+
+    @get:JvmName("isLogedValue") @set:JvmName("isLogedValue")
+    var isLoged: Boolean
+        get() = isLoged()
+        set(value) = setIsLoged(value)
+
+    @get:JvmName("isProtectionValue") @set:JvmName("isProtectionValue")
+    var isProtection: Boolean
+        get() = getIsProtection()
+        set(value) = setIsProtection(value)
+
+    @get:JvmName("isSensorFilterValue") @set:JvmName("isSensorFilterValue")
+    var isSensorFilter: Boolean
+        get() = isSensorFilter()
+        set(value) = setIsSensorFilter(value)
+
+    @get:JvmName("ossCacheValue") @set:JvmName("ossCacheValue")
+    var ossCache: String
+        get() = getOssCachesKey()
+        set(value) = setOssCachesKey(value)
+
+    @get:JvmName("serverCacheValue") @set:JvmName("serverCacheValue")
+    var serverCache: String
+        get() = getServerCachesKey()
+        set(value) = setServerCachesKey(value)
+
+    @get:JvmName("phoneSettingValue") @set:JvmName("phoneSettingValue")
+    var phoneSetting: Boolean
+        get() = getPhoneSetting()
+        set(value) = setPhoneSetting(value)
+
+    @get:JvmName("sensorValueValue") @set:JvmName("sensorValueValue")
+    var sensorValue: Float
+        get() = getSensorValue()
+        set(value) = setSensorValueAlternate(value)
+
+    // Same shared SENSOR_VALUE entry as sensorValue
+    @get:JvmName("sensorValueAlternateValue") @set:JvmName("sensorValueAlternateValue")
+    var sensorValueAlternate: Float
+        get() = getSensorValue()
+        set(value) = setSensorValueAlternate(value)
+
+    @get:JvmName("syncTimeValue") @set:JvmName("syncTimeValue")
+    var syncTime: String
+        get() = getSyncTime()
+        set(value) = setSyncTime(value)
+
+    @get:JvmName("userAvatarValue") @set:JvmName("userAvatarValue")
+    var userAvatar: String
+        get() = getUserAvatar()
+        set(value) = setUserAvatar(value)
+
+    @get:JvmName("userIdValue") @set:JvmName("userIdValue")
+    var userId: String
+        get() = getUserId()
+        set(value) = setUserId(value)
+
+    @get:JvmName("userLoginNameValue") @set:JvmName("userLoginNameValue")
+    var userLoginName: String
+        get() = getUserLoginName()
+        set(value) = setUserLoginName(value)
+
+    @get:JvmName("userNickNameValue") @set:JvmName("userNickNameValue")
+    var userNickName: String
+        get() = getUserNickName()
+        set(value) = setUserNickName(value)
+
+    @get:JvmName("userPhoneValue") @set:JvmName("userPhoneValue")
+    var userPhone: String
+        get() = getUserPhone()
+        set(value) = setUserPhone(value)
 }

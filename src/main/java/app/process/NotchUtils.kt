@@ -2,6 +2,7 @@ package app.process
 
 import android.app.Activity
 import android.os.Build
+import app.util.FeatureFlags
 
 object NotchUtils {
 
@@ -29,14 +30,14 @@ object NotchUtils {
                 return true
             }
         } else {
-            val rom = RomUtils
-            if (rom.isHuawei) {
+            val rom = FeatureFlags
+            if (rom.isHuaweiDevice()) {
                 return hasNotchHuawei(activity)
-            } else if (rom.isXiaomi) {
+            } else if (rom.isXiaomi()) {
                 return hasNotchXiaomi()
-            } else if (rom.isOppo) {
+            } else if (rom.isOppo()) {
                 return hasNotchOppo(activity)
-            } else if (rom.isVivo) {
+            } else if (rom.isVivo()) {
                 return hasNotchVivo(0x00000020)
             }
         }

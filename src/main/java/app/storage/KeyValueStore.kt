@@ -13,9 +13,13 @@ abstract class KeyValueStore : WritableStore, ReadableStore {
     companion object {
         const val DEFAULT_NAME = "ddt"
 
+        /** The companion itself, for callers that write KeyValueStore.instance.initialize(ctx) */
+        @JvmStatic
+        val instance: Companion get() = this
+
         /** 初始化 MMKV */
         @JvmStatic
-        fun init(appContext: Context) {
+        fun initialize(appContext: Context) {
             // Must run before any store is created, because MmkvStore opens its file on
             // construction.
             MMKV.initialize(appContext.applicationContext)
@@ -23,16 +27,16 @@ abstract class KeyValueStore : WritableStore, ReadableStore {
 
         /** 获取指定名称的存储实例，重复调用返回同一实例 */
         @JvmStatic
-        fun get(name: String): KeyValueStore = StoreRegistry.getOrCreate(name)
+        fun store(name: String): KeyValueStore = StoreRegistry.getOrCreate(name)
 
         /** 获取默认存储实例（文件名 "ddt"） */
         @JvmStatic
-        fun getDefault(): KeyValueStore = get(DEFAULT_NAME)
+        fun defaultStore(): KeyValueStore = store(DEFAULT_NAME)
 
         /** 清空默认存储 "ddt" 中的所有数据 */
         @JvmStatic
-        fun clearDefault() {
-            // Opens the file directly instead of via get, so no store is registered by clearing.
+        fun clearAll() {
+            // Opens the file directly instead of via store, so no store is registered by clearing.
             MMKV.mmkvWithID(DEFAULT_NAME, MMKV.MULTI_PROCESS_MODE).clearAll()
         }
     }

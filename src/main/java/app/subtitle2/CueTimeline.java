@@ -5,10 +5,10 @@ import com.google.android.exoplayer2.text.Cue;
 import java.util.Collections;
 import java.util.List;
 
-import text.Subtitle;
+import com.google.android.exoplayer2.text.Subtitle;
 
-import util.Assertions;
-import util.Util;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Each cue goes with the event time at the same index, so cues must be at least as long as
@@ -25,7 +25,7 @@ public final class CueTimeline implements Subtitle {
 
     @Override // text.Subtitle
     public int getNextEventTimeIndex(long timeUs) {
-        int index = Util.e(this.timesUs, timeUs, false, false);
+        int index = Util.binarySearchCeil(this.timesUs, timeUs, false, false);
         // An index equal to the length means no event time lies ahead, which is reported as -1.
         if (index < this.timesUs.length) {
             return index;
@@ -36,15 +36,15 @@ public final class CueTimeline implements Subtitle {
     @Override // text.Subtitle
     public List<Cue> getCues(long timeUs) {
         Cue cue;
-        int index = Util.h(this.timesUs, timeUs, true, false);
+        int index = Util.binarySearchFloor(this.timesUs, timeUs, true, false);
         // A null entry in cues yields an empty list, the same as an index of -1.
         return (index == -1 || (cue = this.cues[index]) == null) ? Collections.emptyList() : Collections.singletonList(cue);
     }
 
     @Override // text.Subtitle
     public long getEventTime(int i) {
-        Assertions.a(i >= 0);
-        Assertions.a(i < this.timesUs.length);
+        Assertions.checkArgument(i >= 0);
+        Assertions.checkArgument(i < this.timesUs.length);
         return this.timesUs[i];
     }
 

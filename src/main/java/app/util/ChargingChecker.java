@@ -35,7 +35,7 @@ public class ChargingChecker {
         if(isCharging && ((DateTime.now().getTime() - lastChargingLogTime)) >= 10000){
             // 记录日志
             lastChargingLogTime = DateTime.now().getTime();
-            LogUtils.log("ddt_driving","充电状态");
+            LogUtils.info("ddt_driving","充电状态");
         }
         // 返回充电状态
         return isCharging;

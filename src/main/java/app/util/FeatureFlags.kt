@@ -16,6 +16,16 @@ import com.velviren.stepcounter.utils.LogUtils
 
 object FeatureFlags {
 
+    /** Switches that change detection thresholds; read on each use. */
+    val flags = Flags()
+
+    class Flags {
+        /** When on, LocalBasic.create uses the lower sharp-slowdown threshold (0.27 instead of 0.3). */
+        var lowerSlowdownThreshold = false
+
+        fun useLowerSlowdownThreshold(): Boolean = lowerSlowdownThreshold
+    }
+
     /**
      * Reads a system property by reflection. Any failure is logged and gives an empty string,
      * never null.

@@ -17,7 +17,7 @@ public class FileUtil2 {
     public static void clearAppFiles(){
         try {
             // Works on the app's internal files directory taken from the Cactus context.
-            String filePath = Cactus.h.a().c.getFilesDir().getAbsolutePath();
+            String filePath = Cactus.getInstance().getContext().getFilesDir().getAbsolutePath();
             File appDirectory = new File(filePath);
             // 检查目标路径是否存在且是一个目录
             if (appDirectory.exists() && appDirectory.isDirectory()) {
@@ -63,7 +63,7 @@ public class FileUtil2 {
      */
     public static void writeFile(String value, String filePath) {
         try {
-                String path = Cactus.h.a().c.getFilesDir().getAbsolutePath();
+                String path = Cactus.getInstance().getContext().getFilesDir().getAbsolutePath();
                 File destDir = new File(path);
                 if (!destDir.exists()) {
                     destDir.mkdirs();

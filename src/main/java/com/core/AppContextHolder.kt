@@ -3,7 +3,8 @@ package com.core
 import android.content.Context
 
 object AppContextHolder {
-    private lateinit var application: Context
+    lateinit var application: Context
+        private set
 
     /**
      * Throws NullPointerException until init has run. A later init replaces the stored context.

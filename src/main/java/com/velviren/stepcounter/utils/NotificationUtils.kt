@@ -9,7 +9,7 @@ import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import com.velviren.stepcounter.R
+import dra.loveddt.com.R
 
 object NotificationUtils {
     private const val CHANNEL_ID = "driving_channel"

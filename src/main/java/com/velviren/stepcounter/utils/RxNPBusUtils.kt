@@ -25,7 +25,7 @@ object RxNPBusUtils {
      * Filters the shared bus by runtime class, so a subscriber receives events of type T and its
      * subclasses posted after it subscribes; PublishSubject replays nothing.
      */
-    inline fun <reified T> toObservable(): Observable<T> = rxBus.ofType(T::class.java)
+    inline fun <reified T : Any> toObservable(): Observable<T> = rxBus.ofType(T::class.java)
 
     /**
      * 注册事件,其中disposable为订阅者

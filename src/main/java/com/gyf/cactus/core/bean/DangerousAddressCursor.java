@@ -7,16 +7,15 @@ import io.objectbox.annotation.apihint.Internal;
 
 import java.util.Objects;
 
-import mc.b_2;
 
 /**
  * Cursor for DangerousAddress.
  */
 public final class DangerousAddressCursor extends Cursor<DangerousAddress> {
   @Internal
-  public static final class CursorFactory implements b_2<DangerousAddress> {
+  public static final class CursorFactory implements io.objectbox.internal.CursorFactory<DangerousAddress> {
     @Override
-    public Cursor<DangerousAddress> a(Transaction tx, long cursor,
+    public Cursor<DangerousAddress> createCursor(Transaction tx, long cursor,
         BoxStore boxStore) {
       return new DangerousAddressCursor(tx, cursor, boxStore);
     }

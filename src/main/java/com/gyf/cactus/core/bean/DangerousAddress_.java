@@ -4,8 +4,8 @@ import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.annotation.apihint.Internal;
 
-import mc.b_2;
-import mc.c_2;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Model metadata for DangerousAddress: property list, names, entity id, cursor factory and id
@@ -74,7 +74,7 @@ public final class DangerousAddress_ implements EntityInfo<DangerousAddress> {
 
     public static final String __ENTITY_NAME = "DangerousAddress";
 
-    public static final b_2<DangerousAddress> __CURSOR_FACTORY = new DangerousAddressCursor.CursorFactory();
+    public static final CursorFactory<DangerousAddress> __CURSOR_FACTORY = new DangerousAddressCursor.CursorFactory();
 
     @Internal
     public static final DangerousAddressIdGetter __ID_GETTER = new DangerousAddressIdGetter();
@@ -105,12 +105,12 @@ public final class DangerousAddress_ implements EntityInfo<DangerousAddress> {
     }
 
     @Override
-    public b_2<DangerousAddress> getCursorFactory() {
+    public CursorFactory<DangerousAddress> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public c_2<DangerousAddress> getIdGetter() {
+    public IdGetter<DangerousAddress> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -121,13 +121,13 @@ public final class DangerousAddress_ implements EntityInfo<DangerousAddress> {
     }
 
     /**
-     * a and getId return the same value. a casts its argument, so any non-DangerousAddress throws
-     * ClassCastException.
+     * Both getId forms return the same value. The Object form casts its argument, so any
+     * non-DangerousAddress throws ClassCastException.
      */
     @Internal
-    public static final class DangerousAddressIdGetter implements c_2 {
+    public static final class DangerousAddressIdGetter implements IdGetter {
         @Override
-        public long a(Object cursor) {
+        public long getId(Object cursor) {
             return ((DangerousAddress) cursor).getId();
         }
 

@@ -9,7 +9,7 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize data class FilterBean(
     val content:String
 ) : Parcelable {
-    companion object
+    companion object {}
 
     override fun toString(): String {
         return "FilterBean(content=$content)"

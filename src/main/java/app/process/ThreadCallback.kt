@@ -1,0 +1,8 @@
+package app.process
+
+/**
+ * Work handed to runInBackground.
+ */
+fun interface ThreadCallback {
+    fun run()
+}
