@@ -18,10 +18,16 @@ public class MMKV {
 
     private static Context appContext;
 
-    private final SharedPreferences prefs;
+    private final String mmapID;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(String mmapID) {
+        this.mmapID = mmapID;
+    }
+
+    // Looked up on each use, so a store opened earlier follows the context of the latest
+    // initialize call.
+    private SharedPreferences prefs() {
+        return appContext.getSharedPreferences(mmapID, Context.MODE_PRIVATE);
     }
 
     /** Keeps the application context; stores can be opened only after this call. */
@@ -34,19 +40,19 @@ public class MMKV {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        return new MMKV(appContext.getSharedPreferences(mmapID, Context.MODE_PRIVATE));
+        return new MMKV(mmapID);
     }
 
     public void clearAll() {
-        prefs.edit().clear().commit();
+        prefs().edit().clear().commit();
     }
 
     public boolean containsKey(String key) {
-        return prefs.contains(key);
+        return prefs().contains(key);
     }
 
     public SharedPreferences.Editor remove(String key) {
-        SharedPreferences.Editor editor = prefs.edit().remove(key);
+        SharedPreferences.Editor editor = prefs().edit().remove(key);
         editor.commit();
         return editor;
     }
@@ -54,13 +60,13 @@ public class MMKV {
     /** A null value removes the key. */
     public boolean encode(String key, Parcelable value) {
         if (value == null) {
-            return prefs.edit().remove(key).commit();
+            return prefs().edit().remove(key).commit();
         }
         Parcel parcel = Parcel.obtain();
         try {
             value.writeToParcel(parcel, 0);
             String data = Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP);
-            return prefs.edit().putString(key, data).commit();
+            return prefs().edit().putString(key, data).commit();
         } finally {
             parcel.recycle();
         }
@@ -97,7 +103,7 @@ public class MMKV {
     // fail.
     public boolean getBoolean(String key, boolean defValue) {
         try {
-            return prefs.getBoolean(key, defValue);
+            return prefs().getBoolean(key, defValue);
         } catch (ClassCastException e) {
             return defValue;
         }
@@ -105,7 +111,7 @@ public class MMKV {
 
     public float getFloat(String key, float defValue) {
         try {
-            return prefs.getFloat(key, defValue);
+            return prefs().getFloat(key, defValue);
         } catch (ClassCastException e) {
             return defValue;
         }
@@ -113,7 +119,7 @@ public class MMKV {
 
     public int getInt(String key, int defValue) {
         try {
-            return prefs.getInt(key, defValue);
+            return prefs().getInt(key, defValue);
         } catch (ClassCastException e) {
             return defValue;
         }
@@ -121,7 +127,7 @@ public class MMKV {
 
     public long getLong(String key, long defValue) {
         try {
-            return prefs.getLong(key, defValue);
+            return prefs().getLong(key, defValue);
         } catch (ClassCastException e) {
             return defValue;
         }
@@ -129,7 +135,7 @@ public class MMKV {
 
     public String getString(String key, String defValue) {
         try {
-            return prefs.getString(key, defValue);
+            return prefs().getString(key, defValue);
         } catch (ClassCastException e) {
             return defValue;
         }
@@ -137,7 +143,7 @@ public class MMKV {
 
     public Set<String> getStringSet(String key, Set<String> defValues) {
         try {
-            Set<String> values = prefs.getStringSet(key, defValues);
+            Set<String> values = prefs().getStringSet(key, defValues);
             return values == null ? null : new HashSet<>(values);
         } catch (ClassCastException e) {
             return defValues;
@@ -145,38 +151,38 @@ public class MMKV {
     }
 
     public SharedPreferences.Editor putBoolean(String key, boolean value) {
-        SharedPreferences.Editor editor = prefs.edit().putBoolean(key, value);
+        SharedPreferences.Editor editor = prefs().edit().putBoolean(key, value);
         editor.commit();
         return editor;
     }
 
     public SharedPreferences.Editor putFloat(String key, float value) {
-        SharedPreferences.Editor editor = prefs.edit().putFloat(key, value);
+        SharedPreferences.Editor editor = prefs().edit().putFloat(key, value);
         editor.commit();
         return editor;
     }
 
     public SharedPreferences.Editor putInt(String key, int value) {
-        SharedPreferences.Editor editor = prefs.edit().putInt(key, value);
+        SharedPreferences.Editor editor = prefs().edit().putInt(key, value);
         editor.commit();
         return editor;
     }
 
     public SharedPreferences.Editor putLong(String key, long value) {
-        SharedPreferences.Editor editor = prefs.edit().putLong(key, value);
+        SharedPreferences.Editor editor = prefs().edit().putLong(key, value);
         editor.commit();
         return editor;
     }
 
     /** A null value removes the key, as SharedPreferences does. */
     public SharedPreferences.Editor putString(String key, String value) {
-        SharedPreferences.Editor editor = prefs.edit().putString(key, value);
+        SharedPreferences.Editor editor = prefs().edit().putString(key, value);
         editor.commit();
         return editor;
     }
 
     public SharedPreferences.Editor putStringSet(String key, Set<String> values) {
-        SharedPreferences.Editor editor = prefs.edit().putStringSet(key, values);
+        SharedPreferences.Editor editor = prefs().edit().putStringSet(key, values);
         editor.commit();
         return editor;
     }
