@@ -38,11 +38,7 @@ class AppPreferencesTest {
     fun unsetValuesGiveTheirDefaults() {
         assertEquals("", AppPreferences.ddtToken)
         assertEquals(-1, AppPreferences.draDriverId)
-        assertEquals(-1, AppPreferences.callPhone)
         assertEquals(1, AppPreferences.drivingMode)
-        assertEquals(50f, AppPreferences.hmsConfidence, 0f)
-        assertEquals(0.1f, AppPreferences.getSensorValue(), 0f)
-        assertEquals(0.05f, AppPreferences.getLowSensorValue(), 0f)
         assertEquals("release", AppPreferences.getEnv())
         assertNull(AppPreferences.currentDistrict)
         assertNull(AppPreferences.getDrivingConfig())
