@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.ResourceIds;
+import dra.loveddt.com.R;
 
 /**
  * Holds the views of activity_base_title. bind either returns with every field set or throws, so
@@ -56,7 +56,7 @@ public final class ActivityBaseTitleBinding implements ViewBinding {
     // The inflater gets parent only to resolve the root's layout params. Attaching is done by
     // addView below, and only when asked. Passing true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.layout.activity_base_title, parent, false);
+    View root = inflater.inflate(R.layout.activity_base_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +72,13 @@ public final class ActivityBaseTitleBinding implements ViewBinding {
       // ClassCastException here, before any lookup.
       ConstraintLayout baseRoot = (ConstraintLayout) rootView;
 
-      id = ResourceIds.id.root_container;
+      id = R.id.root_container;
       FrameLayout rootContainer = ViewBindings.findChildViewById(rootView, id);
       if (rootContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.titleLayout;
+      id = R.id.titleLayout;
       View titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

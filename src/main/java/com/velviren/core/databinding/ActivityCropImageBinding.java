@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.ResourceIds;
+import dra.loveddt.com.R;
 
 /**
  * Binding for activity_crop_image. bind returns only when all four views are found and otherwise
@@ -60,7 +60,7 @@ public final class ActivityCropImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params for the root. attachToParent set to true with a null
     // parent throws NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.layout.activity_crop_image, parent, false);
+    View root = inflater.inflate(R.layout.activity_crop_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class ActivityCropImageBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are looked up in this order, and the first one absent is the one reported.
-      id = ResourceIds.id.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import res.ResourceIds;
+import dra.loveddt.com.R;
 
 /**
  * Binding for activity_debug. pager and tabs are both guaranteed non-null once bind returns.
@@ -50,7 +50,7 @@ public final class ActivityDebugBinding implements ViewBinding {
   @NonNull
   public static ActivityDebugBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.activity_debug, parent, false);
+    View root = inflater.inflate(R.layout.activity_debug, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +62,14 @@ public final class ActivityDebugBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.id.pager;
+      id = R.id.pager;
       // findChildViewById returns null instead of throwing, so each result is checked before use.
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;

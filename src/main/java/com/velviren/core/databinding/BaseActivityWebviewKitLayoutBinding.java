@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.velviren.core.widget.BaseWebView;
 
-import res.ResourceIds;
+import dra.loveddt.com.R;
 
 /**
  * Binding for base_activity_webview_kit_layout, covering the title bar views and a BaseWebView.
@@ -68,7 +68,7 @@ public final class BaseActivityWebviewKitLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so that attachToParent alone decides whether the root is added to
     // parent. A null parent with true throws at addView.
-    View root = inflater.inflate(ResourceIds.layout.base_activity_webview_kit_layout, parent, false);
+    View root = inflater.inflate(R.layout.base_activity_webview_kit_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +82,31 @@ public final class BaseActivityWebviewKitLayoutBinding implements ViewBinding {
     missingId: {
       // The five lookups run in field order. If several views are absent, only the first is named
       // in the exception.
-      id = ResourceIds.id.iv_title_back;
+      id = R.id.iv_title_back;
       AppCompatImageView ivTitleBack = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.title_back_layout;
+      id = R.id.title_back_layout;
       LinearLayout titleBackLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleBackLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.title_bar;
+      id = R.id.title_bar;
       RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_title_name;
+      id = R.id.tv_title_name;
       AppCompatTextView tvTitleName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.webview;
+      id = R.id.webview;
       // The view under this id must be a BaseWebView. Any other class throws ClassCastException
       // when the result is assigned.
       BaseWebView webview = ViewBindings.findChildViewById(rootView, id);

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import res.ResourceIds;
+import dra.loveddt.com.R;
 
 /**
  * The root is the SmartRefreshLayout itself, and recycler is the only view looked up beneath it.
@@ -46,7 +46,7 @@ public final class BaseRefreshListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used for layout params only. Attaching happens through addView, so a null parent
     // with attachToParent true throws.
-    View root = inflater.inflate(ResourceIds.layout.base_refresh_list, parent, false);
+    View root = inflater.inflate(R.layout.base_refresh_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class BaseRefreshListBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.id.recycler;
+      id = R.id.recycler;
       // The lookup searches below rootView, so the recycler id must belong to a descendant, not to
       // the root.
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);

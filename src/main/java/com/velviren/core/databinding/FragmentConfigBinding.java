@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.ResourceIds;
+import dra.loveddt.com.R;
 
 /**
  * Binding for fragment_config: ipEdit, ipPrefix, portEdit, portPrefix, recycler, sureBt and
@@ -77,7 +77,7 @@ public final class FragmentConfigBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false, then adding manually, keeps layout params from parent while
     // attachToParent controls insertion. true with a null parent throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.fragment_config, parent, false);
+    View root = inflater.inflate(R.layout.fragment_config, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,19 +90,19 @@ public final class FragmentConfigBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookups stop at the first missing view, and its id goes into the exception.
-      id = ResourceIds.id.ip_edit;
+      id = R.id.ip_edit;
       AppCompatEditText ipEdit = ViewBindings.findChildViewById(rootView, id);
       if (ipEdit == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ip_prefix;
+      id = R.id.ip_prefix;
       AppCompatTextView ipPrefix = ViewBindings.findChildViewById(rootView, id);
       if (ipPrefix == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.port_edit;
+      id = R.id.port_edit;
       // ipEdit and portEdit share a type, so only the ids keep them apart. A mixed-up id would
       // still bind without error.
       AppCompatEditText portEdit = ViewBindings.findChildViewById(rootView, id);
@@ -110,25 +110,25 @@ public final class FragmentConfigBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.id.port_prefix;
+      id = R.id.port_prefix;
       AppCompatTextView portPrefix = ViewBindings.findChildViewById(rootView, id);
       if (portPrefix == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sure_bt;
+      id = R.id.sure_bt;
       AppCompatButton sureBt = ViewBindings.findChildViewById(rootView, id);
       if (sureBt == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.top_bar;
+      id = R.id.top_bar;
       LinearLayout topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;

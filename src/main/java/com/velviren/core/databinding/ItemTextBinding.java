@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.ResourceIds;
+import dra.loveddt.com.R;
 
 /**
  * Binding for item_text with two text views, itemTv and port. Both are non-null after bind.
@@ -49,7 +49,7 @@ public final class ItemTextBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing parent with attachToParent false resolves the root's layout params. Insertion is
     // left to a parent that adds children itself, as RecyclerView does.
-    View root = inflater.inflate(ResourceIds.layout.item_text, parent, false);
+    View root = inflater.inflate(R.layout.item_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class ItemTextBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which id is reported when both views are missing.
-      id = ResourceIds.id.item_tv;
+      id = R.id.item_tv;
       AppCompatTextView itemTv = ViewBindings.findChildViewById(rootView, id);
       if (itemTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.port;
+      id = R.id.port;
       AppCompatTextView port = ViewBindings.findChildViewById(rootView, id);
       if (port == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.ResourceIds;
+import dra.loveddt.com.R;
 
 /**
  * Binding for layout_loading. The single FrameLayout loading is required.
@@ -44,7 +44,7 @@ public final class LayoutLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. addView runs only when attachToParent is true, and then parent must not
     // be null.
-    View root = inflater.inflate(ResourceIds.layout.layout_loading, parent, false);
+    View root = inflater.inflate(R.layout.layout_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class LayoutLoadingBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.id.loading;
+      id = R.id.loading;
       // A null result breaks to the exception below instead of leaving loading unset.
       FrameLayout loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import dra.loveddt.com.R;
 
 /**
  * Typed handle to the novel_load_more_new layout; every field is non-null once built, because
@@ -70,7 +70,7 @@ public final class NovelLoadMoreNewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when asked to attach, then adds the view itself
     // below; parent is still passed so the root gets that parent's layout params.
-    View root = inflater.inflate(ResourceIds.layout.novel_load_more_new, parent, false);
+    View root = inflater.inflate(R.layout.novel_load_more_new, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -85,37 +85,37 @@ public final class NovelLoadMoreNewBinding implements ViewBinding {
     // Any lookup that returns null breaks out of this block to the throw below, leaving id set to
     // the view that was not found.
     missingId: {
-      id = ResourceIds.id.load_more_load_end_view;
+      id = R.id.load_more_load_end_view;
       LinearLayout loadMoreLoadEndView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadEndView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.load_more_load_fail_view;
+      id = R.id.load_more_load_fail_view;
       FrameLayout loadMoreLoadFailView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadFailView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.load_more_loading_view;
+      id = R.id.load_more_loading_view;
       LinearLayout loadMoreLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadingView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.loading_progress;
+      id = R.id.loading_progress;
       ProgressBar loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.loading_text;
+      id = R.id.loading_text;
       TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_prompt;
+      id = R.id.tv_prompt;
       TextView tvPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;

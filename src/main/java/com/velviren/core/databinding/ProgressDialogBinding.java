@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lsjwzh.widget.materialloadingprogressbar.CircleProgressBar;
 
-import resources.ResourceIds;
+import dra.loveddt.com.R;
 
 /**
  * Typed handle to the progress_dialog layout; both child fields are always non-null on success.
@@ -51,7 +51,7 @@ public final class ProgressDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is created unattached so that attaching stays under this method's control; a true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(ResourceIds.layout.progress_dialog, parent, false);
+    View root = inflater.inflate(R.layout.progress_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ProgressDialogBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first, mMessageView,
     // is named in the error.
     missingId: {
-      id = ResourceIds.id.mMessageView;
+      id = R.id.mMessageView;
       TextView mMessageView = ViewBindings.findChildViewById(rootView, id);
       if (mMessageView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.mProgressBar;
+      id = R.id.mProgressBar;
       CircleProgressBar mProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import dra.loveddt.com.R;
 
 /**
  * Typed handle to the view_base_title layout; rootTitle and getRoot() return the same
@@ -88,7 +88,7 @@ public final class ViewBaseTitleBinding implements ViewBinding {
   public static ViewBaseTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand below; passing parent still applies its layout params.
-    View root = inflater.inflate(ResourceIds.layout.view_base_title, parent, false);
+    View root = inflater.inflate(R.layout.view_base_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,25 +102,25 @@ public final class ViewBaseTitleBinding implements ViewBinding {
     // Every child id must exist under the root; the first null lookup leaves its id for the error
     // message.
     missingId: {
-      id = ResourceIds.id.fl_back;
+      id = R.id.fl_back;
       FrameLayout flBack = ViewBindings.findChildViewById(rootView, id);
       if (flBack == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ic_clear;
+      id = R.id.ic_clear;
       AppCompatImageView icClear = ViewBindings.findChildViewById(rootView, id);
       if (icClear == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ic_common;
+      id = R.id.ic_common;
       AppCompatImageView icCommon = ViewBindings.findChildViewById(rootView, id);
       if (icCommon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.ll_right;
+      id = R.id.ll_right;
       LinearLayout llRight = ViewBindings.findChildViewById(rootView, id);
       if (llRight == null) {
         break missingId;
@@ -132,31 +132,31 @@ public final class ViewBaseTitleBinding implements ViewBinding {
 
       // Despite its name, tvLeft is typed as an image view, and the lookup only returns it when
       // the view with that id can be assigned to that type.
-      id = ResourceIds.id.tvLeft;
+      id = R.id.tvLeft;
       AppCompatImageView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_right;
+      id = R.id.tv_right;
       AppCompatTextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tvTitleBott;
+      id = R.id.tvTitleBott;
       AppCompatTextView tvTitleBott = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleBott == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_title_common;
+      id = R.id.tv_title_common;
       AppCompatTextView tvTitleCommon = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCommon == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ActivityCoursePageInfoItemBinding implements ViewBinding {
   public static ActivityCoursePageInfoItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdRes.cl_perent;
+      id = R.id.cl_perent;
       ConstraintLayout clPerent = ViewBindings.findChildViewById(rootView, id);
       if (clPerent == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_error;
+      id = R.id.iv_error;
       ImageView ivError = ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_right;
+      id = R.id.iv_right;
       ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_answer_item;
+      id = R.id.tv_answer_item;
       AppCompatTextView tvAnswerItem = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerItem == null) {
         break missingId;

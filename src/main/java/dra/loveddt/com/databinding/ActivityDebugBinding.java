@@ -194,61 +194,61 @@ public final class ActivityDebugBinding implements ViewBinding {
     // `id` is assigned before each lookup so the failure path below always knows which view was
     // missing. Any new lookup must set it first too.
     missingId: {
-      id = R.IdRes.btn_add_fence;
+      id = R.id.btn_add_fence;
       AppCompatButton btnAddFence = ViewBindings.findChildViewById(rootView, id);
       if (btnAddFence == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_default_vip;
+      id = R.id.btn_default_vip;
       AppCompatButton btnDefaultVip = ViewBindings.findChildViewById(rootView, id);
       if (btnDefaultVip == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_end;
+      id = R.id.btn_end;
       AppCompatButton btnEnd = ViewBindings.findChildViewById(rootView, id);
       if (btnEnd == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_fence;
+      id = R.id.btn_fence;
       AppCompatButton btnFence = ViewBindings.findChildViewById(rootView, id);
       if (btnFence == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_start;
+      id = R.id.btn_start;
       AppCompatButton btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_vip;
+      id = R.id.btn_vip;
       AppCompatButton btnVip = ViewBindings.findChildViewById(rootView, id);
       if (btnVip == null) {
         break missingId;
       }
 
-      id = R.IdRes.rb_debug;
+      id = R.id.rb_debug;
       RadioButton rbDebug = ViewBindings.findChildViewById(rootView, id);
       if (rbDebug == null) {
         break missingId;
       }
 
-      id = R.IdRes.rb_off;
+      id = R.id.rb_off;
       RadioButton rbOff = ViewBindings.findChildViewById(rootView, id);
       if (rbOff == null) {
         break missingId;
       }
 
-      id = R.IdRes.rb_on;
+      id = R.id.rb_on;
       RadioButton rbOn = ViewBindings.findChildViewById(rootView, id);
       if (rbOn == null) {
         break missingId;
       }
 
-      id = R.IdRes.rb_release;
+      id = R.id.rb_release;
       RadioButton rbRelease = ViewBindings.findChildViewById(rootView, id);
       if (rbRelease == null) {
         break missingId;
@@ -256,109 +256,109 @@ public final class ActivityDebugBinding implements ViewBinding {
 
       // The radio buttons and their groups are looked up separately from the same root, so a
       // button found here need not be a child of either group. Nothing here checks that grouping.
-      id = R.IdRes.rg_check;
+      id = R.id.rg_check;
       RadioGroup rgCheck = ViewBindings.findChildViewById(rootView, id);
       if (rgCheck == null) {
         break missingId;
       }
 
-      id = R.IdRes.rg_log;
+      id = R.id.rg_log;
       RadioGroup rgLog = ViewBindings.findChildViewById(rootView, id);
       if (rgLog == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_drives;
+      id = R.id.tv_drives;
       AppCompatTextView tvDrives = ViewBindings.findChildViewById(rootView, id);
       if (tvDrives == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_drives_limit;
+      id = R.id.tv_drives_limit;
       AppCompatTextView tvDrivesLimit = ViewBindings.findChildViewById(rootView, id);
       if (tvDrivesLimit == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_env;
+      id = R.id.tv_env;
       AppCompatTextView tvEnv = ViewBindings.findChildViewById(rootView, id);
       if (tvEnv == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_fence_count;
+      id = R.id.tv_fence_count;
       AppCompatTextView tvFenceCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFenceCount == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_jobs;
+      id = R.id.tv_jobs;
       AppCompatTextView tvJobs = ViewBindings.findChildViewById(rootView, id);
       if (tvJobs == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_location;
+      id = R.id.tv_location;
       AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_log;
+      id = R.id.tv_log;
       AppCompatTextView tvLog = ViewBindings.findChildViewById(rootView, id);
       if (tvLog == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_push;
+      id = R.id.tv_push;
       AppCompatTextView tvPush = ViewBindings.findChildViewById(rootView, id);
       if (tvPush == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_speeds;
+      id = R.id.tv_speeds;
       AppCompatTextView tvSpeeds = ViewBindings.findChildViewById(rootView, id);
       if (tvSpeeds == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_start_method;
+      id = R.id.tv_start_method;
       AppCompatTextView tvStartMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvStartMethod == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_status;
+      id = R.id.tv_status;
       AppCompatTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_switch;
+      id = R.id.tv_switch;
       AppCompatTextView tvSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitch == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_sync_journey;
+      id = R.id.tv_sync_journey;
       AppCompatTextView tvSyncJourney = ViewBindings.findChildViewById(rootView, id);
       if (tvSyncJourney == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_user_id;
+      id = R.id.tv_user_id;
       AppCompatTextView tvUserId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_vip;
+      id = R.id.tv_vip;
       AppCompatTextView tvVip = ViewBindings.findChildViewById(rootView, id);
       if (tvVip == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_wifi;
+      id = R.id.tv_wifi;
       AppCompatTextView tvWifi = ViewBindings.findChildViewById(rootView, id);
       if (tvWifi == null) {
         break missingId;

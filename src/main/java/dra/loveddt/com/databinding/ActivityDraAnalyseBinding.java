@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import dra.loveddt.com.R;
 import dra.loveddt.com.widget.StatusLayout;
@@ -70,13 +70,13 @@ public final class ActivityDraAnalyseBinding implements ViewBinding {
       // root's children, so it would never match the root's own ID.
       StatusLayout draAnalyseStatus = (StatusLayout) rootView;
 
-      id = R.IdRes.refresh_layout;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes.rv_analyse;
+      id = R.id.rv_analyse;
       RecyclerView rvAnalyse = ViewBindings.findChildViewById(rootView, id);
       if (rvAnalyse == null) {
         break missingId;

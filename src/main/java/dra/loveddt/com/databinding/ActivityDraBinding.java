@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lsjwzh.widget.materialloadingprogressbar.CircleProgressBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import dra.loveddt.com.R;
 import dra.loveddt.com.widget.PermissionView;
@@ -44,7 +44,7 @@ public final class ActivityDraBinding implements ViewBinding {
    * imported.
    */
   @NonNull
-  public final com.scwang.smartrefresh.layout.header.ClassicsHeader clHeader;
+  public final com.scwang.smart.refresh.header.ClassicsHeader clHeader;
 
   @NonNull
   public final ConstraintLayout clPermission;

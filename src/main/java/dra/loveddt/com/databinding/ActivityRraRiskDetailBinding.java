@@ -220,7 +220,7 @@ public final class ActivityRraRiskDetailBinding implements ViewBinding {
     // The labeled block stands in for a chain of nested ifs; each lookup sets id before searching
     // so the error path knows what was missing.
     missingId: {
-      id = R.IdRes.btn_next;
+      id = R.id.btn_next;
       // The search covers rootView's descendants, so a view with this id in a nested group still
       // matches; if two share an id, which one is found is up to the view search.
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
@@ -228,193 +228,193 @@ public final class ActivityRraRiskDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes.cl_content;
+      id = R.id.cl_content;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_effect;
+      id = R.id.cl_effect;
       ConstraintLayout clEffect = ViewBindings.findChildViewById(rootView, id);
       if (clEffect == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_pic;
+      id = R.id.cl_pic;
       ConstraintLayout clPic = ViewBindings.findChildViewById(rootView, id);
       if (clPic == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_probability;
+      id = R.id.cl_probability;
       ConstraintLayout clProbability = ViewBindings.findChildViewById(rootView, id);
       if (clProbability == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_risk_1;
+      id = R.id.cl_risk_1;
       ConstraintLayout clRisk1 = ViewBindings.findChildViewById(rootView, id);
       if (clRisk1 == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_risk_2;
+      id = R.id.cl_risk_2;
       ConstraintLayout clRisk2 = ViewBindings.findChildViewById(rootView, id);
       if (clRisk2 == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_risk_3;
+      id = R.id.cl_risk_3;
       ConstraintLayout clRisk3 = ViewBindings.findChildViewById(rootView, id);
       if (clRisk3 == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_risk_matrix;
+      id = R.id.cl_risk_matrix;
       ConstraintLayout clRiskMatrix = ViewBindings.findChildViewById(rootView, id);
       if (clRiskMatrix == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_risk_source;
+      id = R.id.cl_risk_source;
       ConstraintLayout clRiskSource = ViewBindings.findChildViewById(rootView, id);
       if (clRiskSource == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_risk_type;
+      id = R.id.cl_risk_type;
       ConstraintLayout clRiskType = ViewBindings.findChildViewById(rootView, id);
       if (clRiskType == null) {
         break missingId;
       }
 
-      id = R.IdRes.fl_pic;
+      id = R.id.fl_pic;
       FrameLayout flPic = ViewBindings.findChildViewById(rootView, id);
       if (flPic == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_pic;
+      id = R.id.iv_pic;
       AppCompatImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_risk_pic;
+      id = R.id.iv_risk_pic;
       AppCompatImageView ivRiskPic = ViewBindings.findChildViewById(rootView, id);
       if (ivRiskPic == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_effect_desc;
+      id = R.id.tv_effect_desc;
       AppCompatTextView tvEffectDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvEffectDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_effect_title;
+      id = R.id.tv_effect_title;
       AppCompatTextView tvEffectTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEffectTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_location;
+      id = R.id.tv_location;
       AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_pic_title;
+      id = R.id.tv_pic_title;
       AppCompatTextView tvPicTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPicTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_probability_desc;
+      id = R.id.tv_probability_desc;
       AppCompatTextView tvProbabilityDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvProbabilityDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_probability_title;
+      id = R.id.tv_probability_title;
       AppCompatTextView tvProbabilityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProbabilityTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_risk_1_desc;
+      id = R.id.tv_risk_1_desc;
       AppCompatTextView tvRisk1Desc = ViewBindings.findChildViewById(rootView, id);
       if (tvRisk1Desc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_risk_2_desc;
+      id = R.id.tv_risk_2_desc;
       AppCompatTextView tvRisk2Desc = ViewBindings.findChildViewById(rootView, id);
       if (tvRisk2Desc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_risk_2_title;
+      id = R.id.tv_risk_2_title;
       AppCompatTextView tvRisk2Title = ViewBindings.findChildViewById(rootView, id);
       if (tvRisk2Title == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_risk_3_desc;
+      id = R.id.tv_risk_3_desc;
       AppCompatTextView tvRisk3Desc = ViewBindings.findChildViewById(rootView, id);
       if (tvRisk3Desc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_risk_3_title;
+      id = R.id.tv_risk_3_title;
       AppCompatTextView tvRisk3Title = ViewBindings.findChildViewById(rootView, id);
       if (tvRisk3Title == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_risk_matrix_title;
+      id = R.id.tv_risk_matrix_title;
       AppCompatTextView tvRiskMatrixTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRiskMatrixTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_risk_method;
+      id = R.id.tv_risk_method;
       AppCompatTextView tvRiskMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvRiskMethod == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_risk_result;
+      id = R.id.tv_risk_result;
       AppCompatTextView tvRiskResult = ViewBindings.findChildViewById(rootView, id);
       if (tvRiskResult == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_risk_source_title_1;
+      id = R.id.tv_risk_source_title_1;
       AppCompatTextView tvRiskSourceTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvRiskSourceTitle1 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_risk_source_title_2;
+      id = R.id.tv_risk_source_title_2;
       AppCompatTextView tvRiskSourceTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvRiskSourceTitle2 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_risk_source_title_3;
+      id = R.id.tv_risk_source_title_3;
       AppCompatTextView tvRiskSourceTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvRiskSourceTitle3 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.view_line_detail;
+      id = R.id.view_line_detail;
       // Typed as plain View, so any view class in the layout with this id is accepted.
       View viewLineDetail = ViewBindings.findChildViewById(rootView, id);
       if (viewLineDetail == null) {

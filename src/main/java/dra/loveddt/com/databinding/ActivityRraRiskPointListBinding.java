@@ -93,37 +93,37 @@ public final class ActivityRraRiskPointListBinding implements ViewBinding {
     // The first lookup that returns null exits the block, and id still names that view for the
     // message below.
     missingId: {
-      id = R.IdRes.btn_add_risk;
+      id = R.id.btn_add_risk;
       AppCompatButton btnAddRisk = ViewBindings.findChildViewById(rootView, id);
       if (btnAddRisk == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_empty;
+      id = R.id.cl_empty;
       ConstraintLayout clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clEmpty == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_empty_risk;
+      id = R.id.iv_empty_risk;
       AppCompatImageView ivEmptyRisk = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyRisk == null) {
         break missingId;
       }
 
-      id = R.IdRes.rv_risk_point_list;
+      id = R.id.rv_risk_point_list;
       RecyclerView rvRiskPointList = ViewBindings.findChildViewById(rootView, id);
       if (rvRiskPointList == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_add_desc;
+      id = R.id.tv_add_desc;
       AppCompatTextView tvAddDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAddDesc == null) {
         break missingId;

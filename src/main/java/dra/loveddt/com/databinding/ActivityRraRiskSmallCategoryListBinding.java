@@ -71,13 +71,13 @@ public final class ActivityRraRiskSmallCategoryListBinding implements ViewBindin
     int id;
     // btn_next is checked before rv_category, so when both are missing the message names btn_next.
     missingId: {
-      id = R.IdRes.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.IdRes.rv_category;
+      id = R.id.rv_category;
       RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;

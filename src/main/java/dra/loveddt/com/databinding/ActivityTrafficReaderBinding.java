@@ -86,37 +86,37 @@ public final class ActivityTrafficReaderBinding implements ViewBinding {
     // id is updated before each lookup so the failure path reports the first absent view:
     // btn_known, then btn_unknown, fl_shadow, iv_tips, rv_pager, tv_tips.
     missingId: {
-      id = R.IdRes.btn_known;
+      id = R.id.btn_known;
       AppCompatTextView btnKnown = ViewBindings.findChildViewById(rootView, id);
       if (btnKnown == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_unknown;
+      id = R.id.btn_unknown;
       AppCompatTextView btnUnknown = ViewBindings.findChildViewById(rootView, id);
       if (btnUnknown == null) {
         break missingId;
       }
 
-      id = R.IdRes.fl_shadow;
+      id = R.id.fl_shadow;
       ShadowLayout flShadow = ViewBindings.findChildViewById(rootView, id);
       if (flShadow == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_tips;
+      id = R.id.iv_tips;
       AppCompatImageView ivTips = ViewBindings.findChildViewById(rootView, id);
       if (ivTips == null) {
         break missingId;
       }
 
-      id = R.IdRes.rv_pager;
+      id = R.id.rv_pager;
       RecyclerViewPager rvPager = ViewBindings.findChildViewById(rootView, id);
       if (rvPager == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_tips;
+      id = R.id.tv_tips;
       AppCompatTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

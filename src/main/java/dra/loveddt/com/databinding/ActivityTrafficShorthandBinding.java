@@ -57,7 +57,7 @@ public final class ActivityTrafficShorthandBinding implements ViewBinding {
     int id;
     // With a single lookup, reaching the throw always means rv_traffic_shorthand is absent.
     missingId: {
-      id = R.IdRes.rv_traffic_shorthand;
+      id = R.id.rv_traffic_shorthand;
       RecyclerView rvTrafficShorthand = ViewBindings.findChildViewById(rootView, id);
       if (rvTrafficShorthand == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ActivityTrafficShorthandDetailBinding implements ViewBinding 
     // magic_indicator is checked first, so if both views are missing the message names
     // magic_indicator.
     missingId: {
-      id = R.IdRes.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R.IdRes.shorthand_view_pager;
+      id = R.id.shorthand_view_pager;
       ViewPager shorthandViewPager = ViewBindings.findChildViewById(rootView, id);
       if (shorthandViewPager == null) {
         break missingId;

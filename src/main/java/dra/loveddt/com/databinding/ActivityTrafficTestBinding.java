@@ -99,55 +99,55 @@ public final class ActivityTrafficTestBinding implements ViewBinding {
     // id always holds the id being looked up, so after a break it is the first missing view in
     // field order.
     missingId: {
-      id = R.IdRes.cl_answer;
+      id = R.id.cl_answer;
       ConstraintLayout clAnswer = ViewBindings.findChildViewById(rootView, id);
       if (clAnswer == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_card;
+      id = R.id.cl_card;
       ConstraintLayout clCard = ViewBindings.findChildViewById(rootView, id);
       if (clCard == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_incorrect;
+      id = R.id.iv_incorrect;
       AppCompatImageView ivIncorrect = ViewBindings.findChildViewById(rootView, id);
       if (ivIncorrect == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_right;
+      id = R.id.iv_right;
       AppCompatImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.IdRes.rv_pager;
+      id = R.id.rv_pager;
       RecyclerViewPager rvPager = ViewBindings.findChildViewById(rootView, id);
       if (rvPager == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_correct;
+      id = R.id.tv_correct;
       AppCompatTextView tvCorrect = ViewBindings.findChildViewById(rootView, id);
       if (tvCorrect == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_incorrect;
+      id = R.id.tv_incorrect;
       AppCompatTextView tvIncorrect = ViewBindings.findChildViewById(rootView, id);
       if (tvIncorrect == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_num;
+      id = R.id.tv_num;
       AppCompatTextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.IdRes.view_line;
+      id = R.id.view_line;
       FrameLayout viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -144,103 +144,103 @@ public final class BottomNavBarBinding implements ViewBinding {
     missingId: {
       // Each lookup sets id before searching, so after a break it holds exactly the id that was
       // not found.
-      id = R.IdRes.centerIcon;
+      id = R.id.centerIcon;
       ImageView centerIcon = ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
-      id = R.IdRes.first;
+      id = R.id.first;
       ImageButton first = ViewBindings.findChildViewById(rootView, id);
       if (first == null) {
         break missingId;
       }
 
-      id = R.IdRes.fourth;
+      id = R.id.fourth;
       ImageButton fourth = ViewBindings.findChildViewById(rootView, id);
       if (fourth == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_first;
+      id = R.id.iv_first;
       ImageView ivFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivFirst == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_fourth;
+      id = R.id.iv_fourth;
       ImageView ivFourth = ViewBindings.findChildViewById(rootView, id);
       if (ivFourth == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_second;
+      id = R.id.iv_second;
       ImageView ivSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivSecond == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_third;
+      id = R.id.iv_third;
       ImageView ivThird = ViewBindings.findChildViewById(rootView, id);
       if (ivThird == null) {
         break missingId;
       }
 
-      id = R.IdRes.ll_1;
+      id = R.id.ll_1;
       RelativeLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.IdRes.ll_2;
+      id = R.id.ll_2;
       RelativeLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.IdRes.ll_3;
+      id = R.id.ll_3;
       RelativeLayout ll3 = ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R.IdRes.ll_4;
+      id = R.id.ll_4;
       RelativeLayout ll4 = ViewBindings.findChildViewById(rootView, id);
       if (ll4 == null) {
         break missingId;
       }
 
-      id = R.IdRes.second;
+      id = R.id.second;
       ImageButton second = ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
       }
 
-      id = R.IdRes.third;
+      id = R.id.third;
       ImageButton third = ViewBindings.findChildViewById(rootView, id);
       if (third == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_first;
+      id = R.id.tv_first;
       TextView tvFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvFirst == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_fourth;
+      id = R.id.tv_fourth;
       TextView tvFourth = ViewBindings.findChildViewById(rootView, id);
       if (tvFourth == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_second;
+      id = R.id.tv_second;
       TextView tvSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_third;
+      id = R.id.tv_third;
       TextView tvThird = ViewBindings.findChildViewById(rootView, id);
       if (tvThird == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class CoursePageItemBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.IdRes.rImage;
+      id = R.id.rImage;
       RoundedImageView rImage = ViewBindings.findChildViewById(rootView, id);
       if (rImage == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_play;
+      id = R.id.tv_play;
       TextView tvPlay = ViewBindings.findChildViewById(rootView, id);
       if (tvPlay == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

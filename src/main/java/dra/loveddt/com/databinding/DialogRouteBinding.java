@@ -166,127 +166,127 @@ public final class DialogRouteBinding implements ViewBinding {
     // Any lookup that returns null leaves this block with id still set to the view it was looking
     // for. Only a full run reaches the return, so the code after the block runs only on failure.
     missingId: {
-      id = R.IdRes.cl_address;
+      id = R.id.cl_address;
       ConstraintLayout clAddress = ViewBindings.findChildViewById(rootView, id);
       if (clAddress == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_g;
+      id = R.id.cl_g;
       ConstraintLayout clG = ViewBindings.findChildViewById(rootView, id);
       if (clG == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_speed;
+      id = R.id.cl_speed;
       ConstraintLayout clSpeed = ViewBindings.findChildViewById(rootView, id);
       if (clSpeed == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_time;
+      id = R.id.cl_time;
       ConstraintLayout clTime = ViewBindings.findChildViewById(rootView, id);
       if (clTime == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_type;
+      id = R.id.cl_type;
       ConstraintLayout clType = ViewBindings.findChildViewById(rootView, id);
       if (clType == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_address;
+      id = R.id.iv_address;
       AppCompatImageView ivAddress = ViewBindings.findChildViewById(rootView, id);
       if (ivAddress == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_g;
+      id = R.id.iv_g;
       AppCompatImageView ivG = ViewBindings.findChildViewById(rootView, id);
       if (ivG == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_speed;
+      id = R.id.iv_speed;
       AppCompatImageView ivSpeed = ViewBindings.findChildViewById(rootView, id);
       if (ivSpeed == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_time;
+      id = R.id.iv_time;
       AppCompatImageView ivTime = ViewBindings.findChildViewById(rootView, id);
       if (ivTime == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_type;
+      id = R.id.iv_type;
       AppCompatImageView ivType = ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_close;
+      id = R.id.tv_close;
       AppCompatImageView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_detail;
+      id = R.id.tv_detail;
       AppCompatTextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_g;
+      id = R.id.tv_g;
       TextView tvG = ViewBindings.findChildViewById(rootView, id);
       if (tvG == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_map_time;
+      id = R.id.tv_map_time;
       TextView tvMapTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMapTime == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_speed;
+      id = R.id.tv_speed;
       TextView tvSpeed = ViewBindings.findChildViewById(rootView, id);
       if (tvSpeed == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.IdRes.view_1;
+      id = R.id.view_1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.IdRes.view_2;
+      id = R.id.view_2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R.IdRes.view_3;
+      id = R.id.view_3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = R.IdRes.view_4;
+      id = R.id.view_4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;

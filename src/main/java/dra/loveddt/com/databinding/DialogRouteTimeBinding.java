@@ -104,55 +104,55 @@ public final class DialogRouteTimeBinding implements ViewBinding {
     // Breaking out of the labelled block skips the return, so control reaches the throw only with
     // id naming the view that was not found.
     missingId: {
-      id = R.IdRes.btn_all;
+      id = R.id.btn_all;
       AppCompatTextView btnAll = ViewBindings.findChildViewById(rootView, id);
       if (btnAll == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_custom;
+      id = R.id.btn_custom;
       AppCompatTextView btnCustom = ViewBindings.findChildViewById(rootView, id);
       if (btnCustom == null) {
         break missingId;
       }
 
-      id = R.IdRes.ic_close;
+      id = R.id.ic_close;
       AppCompatImageView icClose = ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
-      id = R.IdRes.tl_month;
+      id = R.id.tl_month;
       AppCompatTextView tlMonth = ViewBindings.findChildViewById(rootView, id);
       if (tlMonth == null) {
         break missingId;
       }
 
-      id = R.IdRes.tl_time_month;
+      id = R.id.tl_time_month;
       OptionWheelLayout tlTimeMonth = ViewBindings.findChildViewById(rootView, id);
       if (tlTimeMonth == null) {
         break missingId;
       }
 
-      id = R.IdRes.tl_time_year;
+      id = R.id.tl_time_year;
       OptionWheelLayout tlTimeYear = ViewBindings.findChildViewById(rootView, id);
       if (tlTimeYear == null) {
         break missingId;
       }
 
-      id = R.IdRes.tl_year;
+      id = R.id.tl_year;
       AppCompatTextView tlYear = ViewBindings.findChildViewById(rootView, id);
       if (tlYear == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_route_title;
+      id = R.id.tv_route_title;
       AppCompatTextView tvRouteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRouteTitle == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class DialogRraAddCategoryBinding implements ViewBinding {
     // id always holds the id of the lookup in progress, so a break hands the failing id to the
     // code after the block.
     missingId: {
-      id = R.IdRes.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.IdRes.et_content;
+      id = R.id.et_content;
       AppCompatEditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.IdRes.fl_close;
+      id = R.id.fl_close;
       FrameLayout flClose = ViewBindings.findChildViewById(rootView, id);
       if (flClose == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_category_title;
+      id = R.id.tv_category_title;
       AppCompatTextView tvCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryTitle == null) {
         break missingId;

@@ -99,49 +99,49 @@ public final class DialogRraAddRiskSourceBinding implements ViewBinding {
     // Each lookup sets id before searching, so breaking out on a null result leaves the missing
     // view's id for the error message.
     missingId: {
-      id = R.IdRes.btn_next;
+      id = R.id.btn_next;
       AppCompatButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.IdRes.et_method_content;
+      id = R.id.et_method_content;
       AppCompatEditText etMethodContent = ViewBindings.findChildViewById(rootView, id);
       if (etMethodContent == null) {
         break missingId;
       }
 
-      id = R.IdRes.et_result_content;
+      id = R.id.et_result_content;
       AppCompatEditText etResultContent = ViewBindings.findChildViewById(rootView, id);
       if (etResultContent == null) {
         break missingId;
       }
 
-      id = R.IdRes.et_source_content;
+      id = R.id.et_source_content;
       AppCompatEditText etSourceContent = ViewBindings.findChildViewById(rootView, id);
       if (etSourceContent == null) {
         break missingId;
       }
 
-      id = R.IdRes.fl_close;
+      id = R.id.fl_close;
       FrameLayout flClose = ViewBindings.findChildViewById(rootView, id);
       if (flClose == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_method;
+      id = R.id.tv_method;
       AppCompatTextView tvMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvMethod == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_result;
+      id = R.id.tv_result;
       AppCompatTextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

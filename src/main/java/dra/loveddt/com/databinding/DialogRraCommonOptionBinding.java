@@ -77,25 +77,25 @@ public final class DialogRraCommonOptionBinding implements ViewBinding {
     // id always holds the last ID tried. A break therefore reports the first missing view in this
     // lookup order.
     missingId: {
-      id = R.IdRes.btn_confirm;
+      id = R.id.btn_confirm;
       AppCompatButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.IdRes.fl_close;
+      id = R.id.fl_close;
       FrameLayout flClose = ViewBindings.findChildViewById(rootView, id);
       if (flClose == null) {
         break missingId;
       }
 
-      id = R.IdRes.option_view;
+      id = R.id.option_view;
       OptionWheelLayout optionView = ViewBindings.findChildViewById(rootView, id);
       if (optionView == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_desc;
+      id = R.id.tv_desc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;

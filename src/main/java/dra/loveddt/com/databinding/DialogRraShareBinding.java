@@ -98,55 +98,55 @@ public final class DialogRraShareBinding implements ViewBinding {
     // iv_ views, so if cl_pdf and iv_pdf are both absent, only cl_pdf is named.
     missingId: {
       // Lookups search beneath rootView, not the root itself.
-      id = R.IdRes.cl_download;
+      id = R.id.cl_download;
       ConstraintLayout clDownload = ViewBindings.findChildViewById(rootView, id);
       if (clDownload == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_link;
+      id = R.id.cl_link;
       ConstraintLayout clLink = ViewBindings.findChildViewById(rootView, id);
       if (clLink == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_pdf;
+      id = R.id.cl_pdf;
       ConstraintLayout clPdf = ViewBindings.findChildViewById(rootView, id);
       if (clPdf == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_wechat;
+      id = R.id.cl_wechat;
       ConstraintLayout clWechat = ViewBindings.findChildViewById(rootView, id);
       if (clWechat == null) {
         break missingId;
       }
 
-      id = R.IdRes.fl_close;
+      id = R.id.fl_close;
       FrameLayout flClose = ViewBindings.findChildViewById(rootView, id);
       if (flClose == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_download;
+      id = R.id.iv_download;
       AppCompatImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_link;
+      id = R.id.iv_link;
       AppCompatImageView ivLink = ViewBindings.findChildViewById(rootView, id);
       if (ivLink == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_pdf;
+      id = R.id.iv_pdf;
       AppCompatImageView ivPdf = ViewBindings.findChildViewById(rootView, id);
       if (ivPdf == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_wechat;
+      id = R.id.iv_wechat;
       AppCompatImageView ivWechat = ViewBindings.findChildViewById(rootView, id);
       if (ivWechat == null) {
         break missingId;

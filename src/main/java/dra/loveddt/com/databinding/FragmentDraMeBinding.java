@@ -217,7 +217,7 @@ public final class FragmentDraMeBinding implements ViewBinding {
     // Every lookup breaks out of this block on a miss, and only a full run of successful lookups
     // reaches the return; id always holds the id that was last looked up.
     missingId: {
-      id = R.IdRes.cl_bind_company;
+      id = R.id.cl_bind_company;
       // The type of the result is inferred from the variable, so a view of a different class under
       // this id fails with ClassCastException rather than returning null.
       ConstraintLayout clBindCompany = ViewBindings.findChildViewById(rootView, id);
@@ -225,103 +225,103 @@ public final class FragmentDraMeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes.cl_card;
+      id = R.id.cl_card;
       ConstraintLayout clCard = ViewBindings.findChildViewById(rootView, id);
       if (clCard == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_company;
+      id = R.id.cl_company;
       ConstraintLayout clCompany = ViewBindings.findChildViewById(rootView, id);
       if (clCompany == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_contact;
+      id = R.id.cl_contact;
       ConstraintLayout clContact = ViewBindings.findChildViewById(rootView, id);
       if (clContact == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_course;
+      id = R.id.cl_course;
       ConstraintLayout clCourse = ViewBindings.findChildViewById(rootView, id);
       if (clCourse == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_login;
+      id = R.id.cl_login;
       ConstraintLayout clLogin = ViewBindings.findChildViewById(rootView, id);
       if (clLogin == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_privacy;
+      id = R.id.cl_privacy;
       ConstraintLayout clPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (clPrivacy == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_report;
+      id = R.id.cl_report;
       ConstraintLayout clReport = ViewBindings.findChildViewById(rootView, id);
       if (clReport == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_service;
+      id = R.id.cl_service;
       ConstraintLayout clService = ViewBindings.findChildViewById(rootView, id);
       if (clService == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_sync;
+      id = R.id.cl_sync;
       ConstraintLayout clSync = ViewBindings.findChildViewById(rootView, id);
       if (clSync == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_update;
+      id = R.id.cl_update;
       ConstraintLayout clUpdate = ViewBindings.findChildViewById(rootView, id);
       if (clUpdate == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_arrow;
+      id = R.id.iv_arrow;
       AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_company;
+      id = R.id.iv_company;
       AppCompatImageView ivCompany = ViewBindings.findChildViewById(rootView, id);
       if (ivCompany == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_me_company;
+      id = R.id.iv_me_company;
       AppCompatImageView ivMeCompany = ViewBindings.findChildViewById(rootView, id);
       if (ivMeCompany == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_me_contact;
+      id = R.id.iv_me_contact;
       AppCompatImageView ivMeContact = ViewBindings.findChildViewById(rootView, id);
       if (ivMeContact == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_me_course;
+      id = R.id.iv_me_course;
       AppCompatImageView ivMeCourse = ViewBindings.findChildViewById(rootView, id);
       if (ivMeCourse == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_me_help;
+      id = R.id.iv_me_help;
       AppCompatImageView ivMeHelp = ViewBindings.findChildViewById(rootView, id);
       if (ivMeHelp == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_me_login;
+      id = R.id.iv_me_login;
       // This view is expected to be a RoundedImageView, not an AppCompatImageView; changing its
       // class in the layout means changing it here too.
       RoundedImageView ivMeLogin = ViewBindings.findChildViewById(rootView, id);
@@ -329,80 +329,80 @@ public final class FragmentDraMeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes.iv_me_service;
+      id = R.id.iv_me_service;
       AppCompatImageView ivMeService = ViewBindings.findChildViewById(rootView, id);
       if (ivMeService == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_me_sync;
+      id = R.id.iv_me_sync;
       AppCompatImageView ivMeSync = ViewBindings.findChildViewById(rootView, id);
       if (ivMeSync == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_me_update;
+      id = R.id.iv_me_update;
       AppCompatImageView ivMeUpdate = ViewBindings.findChildViewById(rootView, id);
       if (ivMeUpdate == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_report;
+      id = R.id.iv_report;
       AppCompatImageView ivReport = ViewBindings.findChildViewById(rootView, id);
       if (ivReport == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_company_content;
+      id = R.id.tv_company_content;
       AppCompatTextView tvCompanyContent = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyContent == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_company_title;
+      id = R.id.tv_company_title;
       AppCompatTextView tvCompanyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_login;
+      id = R.id.tv_login;
       AppCompatTextView tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_login_desc;
+      id = R.id.tv_login_desc;
       AppCompatTextView tvLoginDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_msg_number_multi;
+      id = R.id.tv_msg_number_multi;
       // A plain TextView, unlike the other text fields, which are AppCompatTextView.
       TextView tvMsgNumberMulti = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgNumberMulti == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_report_content;
+      id = R.id.tv_report_content;
       AppCompatTextView tvReportContent = ViewBindings.findChildViewById(rootView, id);
       if (tvReportContent == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_report_title;
+      id = R.id.tv_report_title;
       AppCompatTextView tvReportTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReportTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_sync_content;
+      id = R.id.tv_sync_content;
       AppCompatTextView tvSyncContent = ViewBindings.findChildViewById(rootView, id);
       if (tvSyncContent == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_sync_title;
+      id = R.id.tv_sync_title;
       AppCompatTextView tvSyncTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSyncTitle == null) {
         break missingId;

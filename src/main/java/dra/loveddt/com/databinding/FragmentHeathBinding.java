@@ -75,25 +75,25 @@ public final class FragmentHeathBinding implements ViewBinding {
     // Each view is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R.IdRes.btn_heath_process;
+      id = R.id.btn_heath_process;
       TextView btnHeathProcess = ViewBindings.findChildViewById(rootView, id);
       if (btnHeathProcess == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_heath_content_1;
+      id = R.id.tv_heath_content_1;
       TextView tvHeathContent1 = ViewBindings.findChildViewById(rootView, id);
       if (tvHeathContent1 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_heath_content_2;
+      id = R.id.tv_heath_content_2;
       TextView tvHeathContent2 = ViewBindings.findChildViewById(rootView, id);
       if (tvHeathContent2 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_p_title;
+      id = R.id.tv_p_title;
       TextView tvPTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPTitle == null) {
         break missingId;

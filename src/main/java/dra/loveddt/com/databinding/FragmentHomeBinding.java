@@ -65,13 +65,13 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Each view is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R.IdRes.cl_top_home;
+      id = R.id.cl_top_home;
       FrameLayout clTopHome = ViewBindings.findChildViewById(rootView, id);
       if (clTopHome == null) {
         break missingId;
       }
 
-      id = R.IdRes.rv_home;
+      id = R.id.rv_home;
       RecyclerView rvHome = ViewBindings.findChildViewById(rootView, id);
       if (rvHome == null) {
         break missingId;

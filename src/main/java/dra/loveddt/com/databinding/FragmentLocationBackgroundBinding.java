@@ -82,32 +82,32 @@ public final class FragmentLocationBackgroundBinding implements ViewBinding {
     // Each view is looked up in turn; the first missing id is reported.
     int id;
     missingId: {
-      id = R.IdRes.btn_location_background_process;
+      id = R.id.btn_location_background_process;
       TextView btnLocationBackgroundProcess = ViewBindings.findChildViewById(rootView, id);
       if (btnLocationBackgroundProcess == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_location_back_content_1;
+      id = R.id.tv_location_back_content_1;
       TextView tvLocationBackContent1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationBackContent1 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_location_back_content_2;
+      id = R.id.tv_location_back_content_2;
       TextView tvLocationBackContent2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationBackContent2 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_location_back_content_3;
+      id = R.id.tv_location_back_content_3;
       TextView tvLocationBackContent3 = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationBackContent3 == null) {
         break missingId;
       }
 
       // Same id name as in FragmentHeathBinding, but it resolves within this root only.
-      id = R.IdRes.tv_p_title;
+      id = R.id.tv_p_title;
       TextView tvPTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPTitle == null) {
         break missingId;

@@ -72,31 +72,31 @@ public final class LayoutCommonMeItemBinding implements ViewBinding {
     // Each lookup stores its id before searching, so when a view is missing the break leaves that
     // id behind for the error message.
     missingId: {
-      id = R.IdRes.iv_me_arrow;
+      id = R.id.iv_me_arrow;
       AppCompatImageView ivMeArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivMeArrow == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_me_left;
+      id = R.id.iv_me_left;
       AppCompatImageView ivMeLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivMeLeft == null) {
         break missingId;
       }
 
-      id = R.IdRes.me_line;
+      id = R.id.me_line;
       View meLine = ViewBindings.findChildViewById(rootView, id);
       if (meLine == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_me;
+      id = R.id.tv_me;
       AppCompatTextView tvMe = ViewBindings.findChildViewById(rootView, id);
       if (tvMe == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_me_message;
+      id = R.id.tv_me_message;
       AppCompatTextView tvMeMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMeMessage == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class LayoutDangerousPagerTitleBinding implements ViewBinding {
     // The id is set before each lookup, so a break reports exactly the first view that could not
     // be found.
     missingId: {
-      id = R.IdRes.cl_dangerous_bg;
+      id = R.id.cl_dangerous_bg;
       ConstraintLayout clDangerousBg = ViewBindings.findChildViewById(rootView, id);
       if (clDangerousBg == null) {
         break missingId;
@@ -96,25 +96,25 @@ public final class LayoutDangerousPagerTitleBinding implements ViewBinding {
       // ClassCastException if the root is not a FrameLayout.
       FrameLayout flRootBg = (FrameLayout) rootView;
 
-      id = R.IdRes.iv_dangerous_title;
+      id = R.id.iv_dangerous_title;
       AppCompatImageView ivDangerousTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivDangerousTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_dangerous_title;
+      id = R.id.tv_dangerous_title;
       AppCompatTextView tvDangerousTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDangerousTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_number;
+      id = R.id.tv_number;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_number_point;
+      id = R.id.tv_number_point;
       TextView tvNumberPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberPoint == null) {
         break missingId;

@@ -98,31 +98,31 @@ public final class LayoutDialogUpdateBinding implements ViewBinding {
     // Lookups run in a fixed order, and id holds the current one, so an exit through break names
     // the first missing view even if later ones are missing too.
     missingId: {
-      id = R.IdRes.btn_background_update;
+      id = R.id.btn_background_update;
       TextView btnBackgroundUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnBackgroundUpdate == null) {
         break missingId;
       }
 
-      id = R.IdRes.btn_update;
+      id = R.id.btn_update;
       TextView btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_top;
+      id = R.id.iv_top;
       AppCompatImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R.IdRes.ll_close;
+      id = R.id.ll_close;
       // ll_close is searched in the whole tree, not under iv_close, so the nesting in the XML can
       // change without touching this code as long as ids and types stay the same.
       LinearLayout llClose = ViewBindings.findChildViewById(rootView, id);
@@ -130,25 +130,25 @@ public final class LayoutDialogUpdateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes.nsv_view;
+      id = R.id.nsv_view;
       NestedScrollView nsvView = ViewBindings.findChildViewById(rootView, id);
       if (nsvView == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_ignore;
+      id = R.id.tv_ignore;
       TextView tvIgnore = ViewBindings.findChildViewById(rootView, id);
       if (tvIgnore == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_update_info;
+      id = R.id.tv_update_info;
       TextView tvUpdateInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateInfo == null) {
         break missingId;

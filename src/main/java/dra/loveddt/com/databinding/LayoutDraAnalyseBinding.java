@@ -130,7 +130,7 @@ public final class LayoutDraAnalyseBinding implements ViewBinding {
     // The id variable is overwritten before every lookup, so on a break it holds the first id that
     // was not found. For example, if cl_ten is missing, cl_all was found and cl_ten is reported.
     missingId: {
-      id = R.IdRes.cl_all;
+      id = R.id.cl_all;
       // A view whose id exists but whose class differs from the declared field type fails with
       // ClassCastException here rather than with the missing-view message.
       ConstraintLayout clAll = ViewBindings.findChildViewById(rootView, id);
@@ -138,91 +138,91 @@ public final class LayoutDraAnalyseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes.cl_ten;
+      id = R.id.cl_ten;
       ConstraintLayout clTen = ViewBindings.findChildViewById(rootView, id);
       if (clTen == null) {
         break missingId;
       }
 
-      id = R.IdRes.fl_line;
+      id = R.id.fl_line;
       FrameLayout flLine = ViewBindings.findChildViewById(rootView, id);
       if (flLine == null) {
         break missingId;
       }
 
-      id = R.IdRes.fl_selected;
+      id = R.id.fl_selected;
       FrameLayout flSelected = ViewBindings.findChildViewById(rootView, id);
       if (flSelected == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_question;
+      id = R.id.iv_question;
       AppCompatImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestion == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_type;
+      id = R.id.iv_type;
       AppCompatImageView ivType = ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
-      id = R.IdRes.ll_type;
+      id = R.id.ll_type;
       LinearLayout llType = ViewBindings.findChildViewById(rootView, id);
       if (llType == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_all_desc;
+      id = R.id.tv_all_desc;
       AppCompatTextView tvAllDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAllDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_all_num;
+      id = R.id.tv_all_num;
       AppCompatTextView tvAllNum = ViewBindings.findChildViewById(rootView, id);
       if (tvAllNum == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_all_unit;
+      id = R.id.tv_all_unit;
       AppCompatTextView tvAllUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvAllUnit == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_month;
+      id = R.id.tv_month;
       AppCompatTextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_ten_desc;
+      id = R.id.tv_ten_desc;
       AppCompatTextView tvTenDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvTenDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_ten_num;
+      id = R.id.tv_ten_num;
       AppCompatTextView tvTenNum = ViewBindings.findChildViewById(rootView, id);
       if (tvTenNum == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_ten_unit;
+      id = R.id.tv_ten_unit;
       AppCompatTextView tvTenUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTenUnit == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_type_name;
+      id = R.id.tv_type_name;
       AppCompatTextView tvTypeName = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeName == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_unit;
+      id = R.id.tv_unit;
       AppCompatTextView tvUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;

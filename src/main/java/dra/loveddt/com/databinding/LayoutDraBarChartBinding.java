@@ -226,85 +226,85 @@ public final class LayoutDraBarChartBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing only the first in this order
       // is reported.
-      id = R.IdRes.cl_00;
+      id = R.id.cl_00;
       ConstraintLayout cl00 = ViewBindings.findChildViewById(rootView, id);
       if (cl00 == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_100;
+      id = R.id.cl_100;
       ConstraintLayout cl100 = ViewBindings.findChildViewById(rootView, id);
       if (cl100 == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_20;
+      id = R.id.cl_20;
       ConstraintLayout cl20 = ViewBindings.findChildViewById(rootView, id);
       if (cl20 == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_40;
+      id = R.id.cl_40;
       ConstraintLayout cl40 = ViewBindings.findChildViewById(rootView, id);
       if (cl40 == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_60;
+      id = R.id.cl_60;
       ConstraintLayout cl60 = ViewBindings.findChildViewById(rootView, id);
       if (cl60 == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_80;
+      id = R.id.cl_80;
       ConstraintLayout cl80 = ViewBindings.findChildViewById(rootView, id);
       if (cl80 == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_company;
+      id = R.id.cl_company;
       ConstraintLayout clCompany = ViewBindings.findChildViewById(rootView, id);
       if (clCompany == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_me;
+      id = R.id.cl_me;
       ConstraintLayout clMe = ViewBindings.findChildViewById(rootView, id);
       if (clMe == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_rank_me;
+      id = R.id.cl_rank_me;
       ConstraintLayout clRankMe = ViewBindings.findChildViewById(rootView, id);
       if (clRankMe == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_score;
+      id = R.id.cl_score;
       ConstraintLayout clScore = ViewBindings.findChildViewById(rootView, id);
       if (clScore == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_score_company;
+      id = R.id.cl_score_company;
       ConstraintLayout clScoreCompany = ViewBindings.findChildViewById(rootView, id);
       if (clScoreCompany == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_score_me;
+      id = R.id.cl_score_me;
       ConstraintLayout clScoreMe = ViewBindings.findChildViewById(rootView, id);
       if (clScoreMe == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_score_ten_company;
+      id = R.id.cl_score_ten_company;
       ConstraintLayout clScoreTenCompany = ViewBindings.findChildViewById(rootView, id);
       if (clScoreTenCompany == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_ten_company;
+      id = R.id.cl_ten_company;
       ConstraintLayout clTenCompany = ViewBindings.findChildViewById(rootView, id);
       if (clTenCompany == null) {
         break missingId;
@@ -312,127 +312,127 @@ public final class LayoutDraBarChartBinding implements ViewBinding {
 
       // The cast to RoundedImageView is implicit in the generic return, so a view of another type
       // with this id fails with a ClassCastException, not the missing-view error.
-      id = R.IdRes.iv_me_header;
+      id = R.id.iv_me_header;
       RoundedImageView ivMeHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivMeHeader == null) {
         break missingId;
       }
 
-      id = R.IdRes.line_00;
+      id = R.id.line_00;
       View line00 = ViewBindings.findChildViewById(rootView, id);
       if (line00 == null) {
         break missingId;
       }
 
-      id = R.IdRes.line_100;
+      id = R.id.line_100;
       View line100 = ViewBindings.findChildViewById(rootView, id);
       if (line100 == null) {
         break missingId;
       }
 
-      id = R.IdRes.line_20;
+      id = R.id.line_20;
       View line20 = ViewBindings.findChildViewById(rootView, id);
       if (line20 == null) {
         break missingId;
       }
 
-      id = R.IdRes.line_40;
+      id = R.id.line_40;
       View line40 = ViewBindings.findChildViewById(rootView, id);
       if (line40 == null) {
         break missingId;
       }
 
-      id = R.IdRes.line_60;
+      id = R.id.line_60;
       View line60 = ViewBindings.findChildViewById(rootView, id);
       if (line60 == null) {
         break missingId;
       }
 
-      id = R.IdRes.line_80;
+      id = R.id.line_80;
       View line80 = ViewBindings.findChildViewById(rootView, id);
       if (line80 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_00;
+      id = R.id.tv_00;
       AppCompatTextView tv00 = ViewBindings.findChildViewById(rootView, id);
       if (tv00 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_100;
+      id = R.id.tv_100;
       AppCompatTextView tv100 = ViewBindings.findChildViewById(rootView, id);
       if (tv100 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_20;
+      id = R.id.tv_20;
       AppCompatTextView tv20 = ViewBindings.findChildViewById(rootView, id);
       if (tv20 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_40;
+      id = R.id.tv_40;
       AppCompatTextView tv40 = ViewBindings.findChildViewById(rootView, id);
       if (tv40 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_60;
+      id = R.id.tv_60;
       AppCompatTextView tv60 = ViewBindings.findChildViewById(rootView, id);
       if (tv60 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_80;
+      id = R.id.tv_80;
       AppCompatTextView tv80 = ViewBindings.findChildViewById(rootView, id);
       if (tv80 == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_me;
+      id = R.id.tv_me;
       AppCompatTextView tvMe = ViewBindings.findChildViewById(rootView, id);
       if (tvMe == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_me_name;
+      id = R.id.tv_me_name;
       AppCompatTextView tvMeName = ViewBindings.findChildViewById(rootView, id);
       if (tvMeName == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_me_rank;
+      id = R.id.tv_me_rank;
       AppCompatTextView tvMeRank = ViewBindings.findChildViewById(rootView, id);
       if (tvMeRank == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_me_rank_title;
+      id = R.id.tv_me_rank_title;
       AppCompatTextView tvMeRankTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMeRankTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_me_score;
+      id = R.id.tv_me_score;
       AppCompatTextView tvMeScore = ViewBindings.findChildViewById(rootView, id);
       if (tvMeScore == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_score;
+      id = R.id.tv_score;
       AppCompatTextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_score_company;
+      id = R.id.tv_score_company;
       AppCompatTextView tvScoreCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreCompany == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_score_ten_company;
+      id = R.id.tv_score_ten_company;
       AppCompatTextView tvScoreTenCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreTenCompany == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class LayoutDraInputinfoBinding implements ViewBinding {
     // Any break leaves id set to the first missing view in lookup order, which is then named in
     // the exception.
     missingId: {
-      id = R.IdRes.cl_select;
+      id = R.id.cl_select;
       ConstraintLayout clSelect = ViewBindings.findChildViewById(rootView, id);
       if (clSelect == null) {
         break missingId;
       }
 
-      id = R.IdRes.et_desc;
+      id = R.id.et_desc;
       AppCompatEditText etDesc = ViewBindings.findChildViewById(rootView, id);
       if (etDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_arrow;
+      id = R.id.iv_arrow;
       AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class LayoutDraSelectinfoBinding implements ViewBinding {
     // The labeled block exits to the throw on the first null lookup; id still holds that view's
     // id, so the message names the exact missing view.
     missingId: {
-      id = R.IdRes.cl_select;
+      id = R.id.cl_select;
       ConstraintLayout clSelect = ViewBindings.findChildViewById(rootView, id);
       if (clSelect == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_arrow;
+      id = R.id.iv_arrow;
       AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_desc;
+      id = R.id.tv_desc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

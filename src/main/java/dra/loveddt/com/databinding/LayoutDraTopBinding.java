@@ -209,55 +209,55 @@ public final class LayoutDraTopBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first failure, so when several views are
     // missing only the earliest one in this order is reported.
     missingId: {
-      id = R.IdRes.cl_analyse;
+      id = R.id.cl_analyse;
       ConstraintLayout clAnalyse = ViewBindings.findChildViewById(rootView, id);
       if (clAnalyse == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_company;
+      id = R.id.cl_company;
       ConstraintLayout clCompany = ViewBindings.findChildViewById(rootView, id);
       if (clCompany == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_count;
+      id = R.id.cl_count;
       ConstraintLayout clCount = ViewBindings.findChildViewById(rootView, id);
       if (clCount == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_distance;
+      id = R.id.cl_distance;
       ConstraintLayout clDistance = ViewBindings.findChildViewById(rootView, id);
       if (clDistance == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_score;
+      id = R.id.cl_score;
       ConstraintLayout clScore = ViewBindings.findChildViewById(rootView, id);
       if (clScore == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_target_distance;
+      id = R.id.cl_target_distance;
       ConstraintLayout clTargetDistance = ViewBindings.findChildViewById(rootView, id);
       if (clTargetDistance == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_time;
+      id = R.id.cl_time;
       ConstraintLayout clTime = ViewBindings.findChildViewById(rootView, id);
       if (clTime == null) {
         break missingId;
       }
 
-      id = R.IdRes.fl_journey_detail;
+      id = R.id.fl_journey_detail;
       FrameLayout flJourneyDetail = ViewBindings.findChildViewById(rootView, id);
       if (flJourneyDetail == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_company_arrow;
+      id = R.id.iv_company_arrow;
       AppCompatImageView ivCompanyArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyArrow == null) {
         break missingId;
@@ -265,13 +265,13 @@ public final class LayoutDraTopBinding implements ViewBinding {
 
       // Despite the iv prefix this id is looked up as a SmartTextView; the layout must declare
       // that class or the assignment fails at runtime.
-      id = R.IdRes.iv_status_text;
+      id = R.id.iv_status_text;
       SmartTextView ivStatusText = ViewBindings.findChildViewById(rootView, id);
       if (ivStatusText == null) {
         break missingId;
       }
 
-      id = R.IdRes.ll_empty;
+      id = R.id.ll_empty;
       LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
@@ -279,115 +279,115 @@ public final class LayoutDraTopBinding implements ViewBinding {
 
       // The view behind this id must be a Material Slider, because findChildViewById's generic
       // return is cast to the declared type.
-      id = R.IdRes.sl_distance;
+      id = R.id.sl_distance;
       Slider slDistance = ViewBindings.findChildViewById(rootView, id);
       if (slDistance == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_analyse;
+      id = R.id.tv_analyse;
       AppCompatTextView tvAnalyse = ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyse == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_count;
+      id = R.id.tv_count;
       AppCompatTextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_count_desc;
+      id = R.id.tv_count_desc;
       AppCompatTextView tvCountDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_count_unit;
+      id = R.id.tv_count_unit;
       AppCompatTextView tvCountUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvCountUnit == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_distance;
+      id = R.id.tv_distance;
       AppCompatTextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_distance_desc;
+      id = R.id.tv_distance_desc;
       AppCompatTextView tvDistanceDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_distance_unit;
+      id = R.id.tv_distance_unit;
       AppCompatTextView tvDistanceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceUnit == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_journey;
+      id = R.id.tv_journey;
       AppCompatTextView tvJourney = ViewBindings.findChildViewById(rootView, id);
       if (tvJourney == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_minute;
+      id = R.id.tv_minute;
       AppCompatTextView tvMinute = ViewBindings.findChildViewById(rootView, id);
       if (tvMinute == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_minute_unit;
+      id = R.id.tv_minute_unit;
       AppCompatTextView tvMinuteUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvMinuteUnit == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_score;
+      id = R.id.tv_score;
       AppCompatTextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_score_unit;
+      id = R.id.tv_score_unit;
       AppCompatTextView tvScoreUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreUnit == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_target_distance;
+      id = R.id.tv_target_distance;
       AppCompatTextView tvTargetDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetDistance == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_target_distance_desc;
+      id = R.id.tv_target_distance_desc;
       AppCompatTextView tvTargetDistanceDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetDistanceDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_target_distance_unit;
+      id = R.id.tv_target_distance_unit;
       AppCompatTextView tvTargetDistanceUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetDistanceUnit == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_time;
+      id = R.id.tv_time;
       AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_time_desc;
+      id = R.id.tv_time_desc;
       AppCompatTextView tvTimeDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeDesc == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_time_unit;
+      id = R.id.tv_time_unit;
       AppCompatTextView tvTimeUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeUnit == null) {
         break missingId;

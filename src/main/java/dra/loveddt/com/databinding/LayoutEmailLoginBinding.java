@@ -111,67 +111,67 @@ public final class LayoutEmailLoginBinding implements ViewBinding {
     // Looks up each required view; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = R.IdRes.btn_commit;
+      id = R.id.btn_commit;
       AppCompatButton btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_code_icon;
+      id = R.id.cl_code_icon;
       ConstraintLayout clCodeIcon = ViewBindings.findChildViewById(rootView, id);
       if (clCodeIcon == null) {
         break missingId;
       }
 
-      id = R.IdRes.cl_phone_icon;
+      id = R.id.cl_phone_icon;
       ConstraintLayout clPhoneIcon = ViewBindings.findChildViewById(rootView, id);
       if (clPhoneIcon == null) {
         break missingId;
       }
 
-      id = R.IdRes.et_email;
+      id = R.id.et_email;
       AppCompatEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.IdRes.et_pwd;
+      id = R.id.et_pwd;
       AppCompatEditText etPwd = ViewBindings.findChildViewById(rootView, id);
       if (etPwd == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_email;
+      id = R.id.iv_email;
       AppCompatImageView ivEmail = ViewBindings.findChildViewById(rootView, id);
       if (ivEmail == null) {
         break missingId;
       }
 
-      id = R.IdRes.iv_pwd;
+      id = R.id.iv_pwd;
       AppCompatImageView ivPwd = ViewBindings.findChildViewById(rootView, id);
       if (ivPwd == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_code;
+      id = R.id.tv_code;
       TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_find_password;
+      id = R.id.tv_find_password;
       TextView tvFindPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvFindPassword == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.IdRes.tv_phone_login;
+      id = R.id.tv_phone_login;
       TextView tvPhoneLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneLogin == null) {
         break missingId;
