@@ -39,6 +39,9 @@ class BindingInflateTest(private val bindingClass: String) {
             "dra.loveddt.com.databinding.ActivityAboutBinding",
             "dra.loveddt.com.databinding.ActivityRraRiskCategoryListBinding",
             "dra.loveddt.com.databinding.FragmentTwoOptionsDialogBinding",
+            // bindings written here for layouts that the code names
+            "dra.loveddt.com.databinding.ItemDraJourneyBinding",
+            "dra.loveddt.com.databinding.ActivityPrivacyBinding",
             // scroll-view roots (one child) and a root that is itself a field
             "dra.loveddt.com.databinding.ActivityDebugBinding",
             "dra.loveddt.com.databinding.ActivityDrivingMessageItemBinding",
