@@ -91,10 +91,18 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
                 if (adapter == null) {
                     return;
                 }
-                BaseQuickAdapter.OnItemChildClickListener listener = adapter.getOnItemChildClickListener();
                 int position = getClickPosition();
-                if (listener != null && position >= 0) {
+                if (position < 0) {
+                    return;
+                }
+                BaseQuickAdapter.OnItemChildClickListener listener = adapter.getOnItemChildClickListener();
+                if (listener != null) {
                     listener.onItemChildClick(adapter, v, position);
+                }
+                // the row itself registered as a child keeps reporting item clicks too
+                BaseQuickAdapter.OnItemClickListener itemListener = adapter.getOnItemClickListener();
+                if (v == itemView && itemListener != null) {
+                    itemListener.onItemClick(adapter, v, position);
                 }
             });
         }
