@@ -1,0 +1,14 @@
+// Stand-in for Huawei HMS Base's com.huawei.hms.api.ConnectionResult: result codes of the HMS
+// availability check.
+package com.huawei.hms.api;
+
+public final class ConnectionResult {
+    public static final int SUCCESS = 0;
+    public static final int SERVICE_MISSING = 1;
+    public static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
+    public static final int SERVICE_DISABLED = 3;
+    public static final int SERVICE_INVALID = 9;
+
+    private ConnectionResult() {
+    }
+}
