@@ -131,6 +131,14 @@ public final class XXPermissions {
         }
         ComponentActivity host = (ComponentActivity) activity;
         boolean allFiles = missing.remove(Permission.MANAGE_EXTERNAL_STORAGE) && Build.VERSION.SDK_INT >= 30;
+        // On older systems the newer storage permissions are asked for in their older form.
+        if (Build.VERSION.SDK_INT < 30 && permissions.contains(Permission.MANAGE_EXTERNAL_STORAGE)) {
+            for (String p : Permission.Group.STORAGE) if (!missing.contains(p) && !isGranted(context, p)) missing.add(p);
+        }
+        if (Build.VERSION.SDK_INT < 33 && missing.remove(Permission.READ_MEDIA_IMAGES)
+                && !missing.contains(Permission.READ_EXTERNAL_STORAGE)) {
+            missing.add(Permission.READ_EXTERNAL_STORAGE);
+        }
         List<String> background = new ArrayList<>();
         if (Build.VERSION.SDK_INT >= 30 && missing.remove(Permission.ACCESS_BACKGROUND_LOCATION)) {
             background.add(Permission.ACCESS_BACKGROUND_LOCATION);
