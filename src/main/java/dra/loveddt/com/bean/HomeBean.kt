@@ -19,7 +19,6 @@ class HomeBean : Parcelable , MultiItemEntity {
     /**
      * Multi-item adapters choose the row layout from this value, so type selects the view.
      */
-    override fun getItemType(): Int {
-        return type
-    }
+    override val itemType: Int
+        get() = type
 }

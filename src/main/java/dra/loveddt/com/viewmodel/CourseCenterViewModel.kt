@@ -2,7 +2,7 @@ package dra.loveddt.com.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import com.gyf.cactus.core.ext.rxLaunch
-import com.gyf.cactus.core.net.RetrofitHolder
+import com.gyf.cactus.core.net.HttpClientManager
 import com.velviren.core.utils.SingleLiveEvent
 import dra.loveddt.com.base.BaseViewModel
 import dra.loveddt.com.bean.dra.CoreCourseDetailBean
@@ -17,7 +17,7 @@ class CourseCenterViewModel : BaseViewModel() {
      * The shared Retrofit base is given this path segment, and every course endpoint below
      * resolves against it.
      */
-    val courseApi: CourseApi = RetrofitHolder.buildRetrofit("/defensive-course/").create(
+    val courseApi: CourseApi = HttpClientManager.buildRetrofit("/defensive-course/").create(
         CourseApi::class.java)
     /**
      * Carries null whenever a home or unlearned request fails or reports no success, so observers

@@ -3,7 +3,7 @@ package dra.loveddt.com.viewmodel
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import com.gyf.cactus.core.ext.rxLaunch
-import com.gyf.cactus.core.net.RetrofitHolder
+import com.gyf.cactus.core.net.HttpClientManager
 import com.velviren.core.utils.SingleLiveEvent
 import dra.loveddt.com.base.BaseViewModel
 import dra.loveddt.com.bean.dra.DRAAnalyseBean
@@ -26,9 +26,9 @@ class DraViewModel : BaseViewModel() {
      * Both services share one Retrofit setup and differ only in path prefix, so requests to the
      * two backends never mix base paths.
      */
-    val draApi: DRAApi = RetrofitHolder.buildRetrofit("/love-driver/").create(DRAApi::class.java)
+    val draApi: DRAApi = HttpClientManager.buildRetrofit("/love-driver/").create(DRAApi::class.java)
 
-    val courseApi: CourseApi = RetrofitHolder.buildRetrofit("/defensive-course/").create(CourseApi::class.java)
+    val courseApi: CourseApi = HttpClientManager.buildRetrofit("/defensive-course/").create(CourseApi::class.java)
 
     val createResult = SingleLiveEvent<Boolean>()
 

@@ -3,7 +3,7 @@ package dra.loveddt.com.viewmodel
 import androidx.lifecycle.viewModelScope
 
 import com.gyf.cactus.core.ext.rxLaunch
-import com.gyf.cactus.core.net.RetrofitHolder
+import com.gyf.cactus.core.net.HttpClientManager
 import com.velviren.core.utils.SingleLiveEvent
 
 import dra.loveddt.com.base.BaseViewModel
@@ -23,11 +23,11 @@ import api.UserApi
 
 class UserViewModel : BaseViewModel() {
     val defensiveUserApi: UserApi =
-        RetrofitHolder.buildRetrofit("/defensive-user/").create(UserApi::class.java)
+        HttpClientManager.buildRetrofit("/defensive-user/").create(UserApi::class.java)
 
 
     val userSourceApi: UserApi =
-        RetrofitHolder.buildRetrofit("/user-source/").create(UserApi::class.java)
+        HttpClientManager.buildRetrofit("/user-source/").create(UserApi::class.java)
 
     val verifyEvent = SingleLiveEvent<Boolean>()
     val resetEvent = SingleLiveEvent<Boolean>()

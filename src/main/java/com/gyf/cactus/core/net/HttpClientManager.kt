@@ -18,6 +18,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import interceptor.RequestInterceptor
 
 object HttpClientManager {
@@ -52,7 +54,7 @@ object HttpClientManager {
     }
 
     fun buildRetrofit(pre: String = ""): Retrofit {
-        val env = AppPreferences.environment()
+        val env = AppPreferences.getEnv()
         // The base URL is chosen from the stored environment each call; any value other than
         // "local" or "dev" selects the https host.
         val url = if (env == "local") {
@@ -67,8 +69,8 @@ object HttpClientManager {
         retrofit = Retrofit.Builder()
             .baseUrl(url)
             .client(okHttpClient)
-            .addConverterFactory(rf.a_2.g(JsonUtils.gson))
-            .addCallAdapterFactory(qf.g_2.d())
+            .addConverterFactory(GsonConverterFactory.create(JsonUtils.gson))
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .build()
         return retrofit!!
     }
@@ -83,7 +85,8 @@ object HttpClientManager {
         if (!TextUtils.isEmpty(AppPreferences.ddtToken)) {
             request.addHeader("Authorization", "Bearer ${AppPreferences.ddtToken}")
         } else {
-            val user = UserRepository.findUser(AppPreferences.userId)
+            // With no stored user id nobody is signed in, so there is no DB user to read a token from
+            val user = if (TextUtils.isEmpty(AppPreferences.userId)) null else UserRepository.findUser(AppPreferences.userId)
             val appToken = user?.appToken
             if (!TextUtils.isEmpty(appToken)) {
                 LogUtils.debug("okhttp,appToken：****")
