@@ -9,6 +9,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -46,7 +47,7 @@ public final class BackendServer implements AutoCloseable {
             {2002, 21, 2, 1, "备份课程", "分心驾驶的危害", "驾驶中接打电话会？", false, new String[]{"+分散注意力", "提高反应速度"}}};
 
     private final HttpServer http;
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, User> tokens = new HashMap<>();
@@ -456,8 +457,9 @@ public final class BackendServer implements AutoCloseable {
                 "pdfUrl", baseUrl() + DRIVER + "report/pdf?id=" + id));
     }
 
+    /** before a driver record exists the home shows an empty assessment (status 0) */
     private Object homeData(Req r) {
-        User u = driver(r, r.num("driverId"));
+        User u = r.user().driverId == 0 && r.num("driverId") == 0 ? r.user() : driver(r, r.num("driverId"));
         List<Journey> all = journeysOf(u, -1), driven = journeysOf(u, 1);
         return map("score", score(driven), "duration", driven.stream().mapToDouble(j -> j.duration).sum(),
                 "targetDistance", targetDistance, "distance", distance(driven),
