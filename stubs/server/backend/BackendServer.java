@@ -378,10 +378,10 @@ public final class BackendServer implements AutoCloseable {
 
     private Object status(User u) { return map("driverId", u.driverId == 0 ? null : u.driverId, "status", u.status); }
 
-    /** The driver record of the signed-in user; an id the caller names must be its own. */
+    /** The driver record of the signed-in user; an id the caller names (0 or -1: none known yet) must be its own. */
     private User driver(Req r, int driverId) {
         check(r.user().driverId != 0, "请先创建评估档案");
-        check(driverId == 0 || driverId == r.user().driverId, "无权查看该档案");
+        check(driverId <= 0 || driverId == r.user().driverId, "无权查看该档案");
         return r.user();
     }
 
@@ -459,7 +459,7 @@ public final class BackendServer implements AutoCloseable {
 
     /** before a driver record exists the home shows an empty assessment (status 0) */
     private Object homeData(Req r) {
-        User u = r.user().driverId == 0 && r.num("driverId") == 0 ? r.user() : driver(r, r.num("driverId"));
+        User u = r.user().driverId == 0 && r.num("driverId") <= 0 ? r.user() : driver(r, r.num("driverId"));
         List<Journey> all = journeysOf(u, -1), driven = journeysOf(u, 1);
         return map("score", score(driven), "duration", driven.stream().mapToDouble(j -> j.duration).sum(),
                 "targetDistance", targetDistance, "distance", distance(driven),
