@@ -10,8 +10,6 @@ import android.os.Process
 
 import androidx.multidex.MultiDex
 
-import gb.CoreConfig
-
 import java.lang.ref.WeakReference
 
 import kotlin.properties.Delegates

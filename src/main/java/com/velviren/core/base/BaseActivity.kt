@@ -24,21 +24,20 @@ import androidx.viewbinding.ViewBinding
 
 import com.velviren.core.widget.LoadingDialog
 
-import gb.R
-import kb.BarConfigs
+import com.gyf.immersionbar.ImmersionBar
+
+import dra.loveddt.com.R
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 import java.lang.reflect.ParameterizedType
 import java.util.Locale
 
-import f8.BaseView
-
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView {
 
     private var binding: VB? = null
 
-    val viewBinding: VB get() = binding!!
+    val mViewBinding: VB get() = binding!!
 
     open fun isMainColor(): Boolean = false
 
@@ -46,8 +45,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView {
 
     open fun isShowTitle(): Boolean = true
 
-    val mImmersionBar by lazy {
-        BarConfigs.forActivity(this)
+    val immersionBar by lazy {
+        ImmersionBar.with(this)
     }
 
     val mDialog: BaseDialog by lazy {
@@ -157,8 +156,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView {
             //根布局
             val rootContainer = findViewById<FrameLayout>(R.id.root_container)
 
-            mImmersionBar
-                .statusBarColorInt(statusBarColor())
+            immersionBar
+                .statusBarColor(statusBarColor())
                 .statusBarDarkFont(false)
                 .titleBar(titleLayout)
                 .init()
@@ -171,17 +170,17 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView {
 
             if (isMainColor()) {
                 titleLayout?.setBackgroundColor(Color.parseColor("#0C5D62"))
-                tvTitle.setTextColor(Color.WHITE)
+                tvTitle?.setTextColor(Color.WHITE)
                 tvLeft?.setImageResource(R.mipmap.ic_black_white)
             } else {
                 titleLayout?.setBackgroundColor(Color.WHITE)
-                tvTitle.setTextColor(Color.BLACK)
+                tvTitle?.setTextColor(Color.BLACK)
                 tvLeft?.setImageResource(R.mipmap.ic_black_back)
             }
 
-            tvTitle?.text = titleTitle
+            tvTitle?.text = getTitleTitle()
 
-            rootContainer.removeAllViews()
+            rootContainer?.removeAllViews()
 
             //对界面添加新布局
             val superClass =
@@ -192,7 +191,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView {
             // The static inflate(LayoutInflater) of a generated binding is invoked with a null
             // receiver.
             binding = method.invoke(null, layoutInflater) as VB
-            rootContainer.addView(viewBinding.root)
+            rootContainer?.addView(mViewBinding.root)
 
         } catch (e: Exception) {
             // Any failure here is only logged, and viewBinding will then throw when accessed
@@ -235,7 +234,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView {
         binding = null
     }
 
-    abstract val titleTitle: String
+    abstract fun getTitleTitle(): String
 
     //判断触摸点是否在EditText之外
     fun isOutsideEditText(view: View?, event: MotionEvent): Boolean {

@@ -10,8 +10,9 @@ import androidx.viewbinding.ViewBinding
 
 import com.velviren.core.widget.LoadingDialog
 
-import gb.R
-import kb.BarConfigs
+import com.gyf.immersionbar.ImmersionBar
+
+import dra.loveddt.com.R
 
 import java.lang.reflect.Method
 
@@ -90,12 +91,12 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // onViewCreated sets contentView, then runs initExtras, initListeners and initView in that
+        // onViewCreated sets contentView, then runs initExtras, initListeners and initData in that
         // order, so views exist before listeners are attached.
         contentView = view
         initExtras()
         initListeners()
-        initView()
+        initData()
     }
 
     open fun initExtras() {
@@ -108,7 +109,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     private lateinit var inflateMethod: Method
 
-    abstract fun initView()
+    abstract fun initData()
 
     open fun initListeners(){
 
@@ -117,5 +118,5 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     var tagName = javaClass.simpleName
 
 
-    val mImmersionBar by lazy { BarConfigs.forFragment(this) }
+    val immersionBar by lazy { ImmersionBar.with(this) }
 }

@@ -13,11 +13,11 @@ abstract class BaseRxViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        compositeDisposable.h()
+        compositeDisposable.clear()
     }
 
     fun addDisposable(disposable: Disposable) {
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
     }
 
     fun clearDisposables() {

@@ -6,7 +6,6 @@ import android.view.WindowManager
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.velviren.core.databinding.BaseActivityWebviewKitLayoutBinding
-import statusbar.ext.configure
 
 open class BaseWebKitActivity : BaseActivity<BaseActivityWebviewKitLayoutBinding>(){
     override fun getTitleTitle():String{
@@ -25,7 +24,7 @@ open class BaseWebKitActivity : BaseActivity<BaseActivityWebviewKitLayoutBinding
             WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
         )
         super.onCreate(savedInstanceState)
-        immersionBar.configure(
+        immersionBar.statusBarDarkFont(
             true
         ).titleBar(mViewBinding.titleBar).init()
         title = intent.getStringExtra("title")

@@ -4,4 +4,4 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
 fun Disposable.addToViewModel(by: BaseRxViewModel) = by.addDisposable(this)
-fun Disposable.addToComposite(by: CompositeDisposable) { by.b(this) }
+fun Disposable.addToComposite(by: CompositeDisposable) { by.add(this) }

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.CoreApp
 import com.velviren.core.network.ZMResponse
 
@@ -40,7 +40,7 @@ suspend inline fun <reified T: Any> ResponseBody.to(): ZMResponse<T> = withConte
  * Never throws: any failure in the block becomes a ZMResponse with code 110, so callers only need
  * to check the code.
  */
-fun <R> runSafely(block: () -> ZMResponse<R>): ZMResponse<R> {
+fun <R : Any> runSafely(block: () -> ZMResponse<R>): ZMResponse<R> {
     try {
         val response = block.invoke()
         // Any code other than 200 is treated as a failure and its msg is toasted; a null or empty
@@ -51,7 +51,7 @@ fun <R> runSafely(block: () -> ZMResponse<R>): ZMResponse<R> {
             // whole response.
             mainHandler.post{
                 if (!msg.isNullOrEmpty()) {
-                    CoreApp.application().makeToastText(msg)
+                    CoreApp.CONTEXT.makeToastText(msg)
                 }
             }
 
@@ -59,7 +59,7 @@ fun <R> runSafely(block: () -> ZMResponse<R>): ZMResponse<R> {
         Log.d("zmResponse", "TypeToken = ${response.code}")
         return response
     } catch (throwable: Throwable) {
-        b_2.a(throwable, "error = ", throwable, "zmResponse")
+        ErrorLogger.logException(throwable, "error = ", throwable, "zmResponse")
 
         // Cancellation also maps to code 110 with an empty message, which makeToastText skips, so
         // cancelled calls stay silent.

@@ -150,3 +150,17 @@ fun getStringById(id: Int, ctx: Context): String {
 fun Int.padZero(): String {
     return if (this >= 10) "$this" else "0$this"
 }
+
+/**
+ * 里程: at most one decimal, e.g. 12.34 gives "12.3" and 12.0 gives "12"; null gives "0".
+ */
+fun formatDistance(distance: Double?): String = distance.formatDecimal("0.#")
+
+/**
+ * A formatted number without its trailing zeros, e.g. "12.0" gives "12" and "3.50" gives "3.5";
+ * text that is not a number is shown as it is.
+ */
+fun toDisplayText(text: String?): String {
+    if (text.isNullOrEmpty()) return ""
+    return text.toBigDecimalOrNull()?.stripTrailingZeros()?.toPlainString() ?: text
+}

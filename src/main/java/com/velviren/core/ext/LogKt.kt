@@ -1,7 +1,7 @@
 package com.velviren.core.ext
 
 import android.util.Log
-import base.LogConfig
+import com.velviren.core.LogConfig
 
 /**
  * Log

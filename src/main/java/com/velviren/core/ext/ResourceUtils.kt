@@ -16,11 +16,11 @@ import com.velviren.core.CoreApp
 /**
  * Resolved on first use, so CoreApp's application must already be set by then.
  */
-private val sResources: Resources by lazy { CoreApp.application().resources }
+private val sResources: Resources by lazy { CoreApp.CONTEXT.resources }
 
 @ColorInt
 fun getColor(@ColorRes resId: Int) =
-    ContextCompat.getColor(CoreApp.application(), resId)
+    ContextCompat.getColor(CoreApp.CONTEXT, resId)
 
 /**
  * Returns a float in pixels scaled by screen density, not the raw value from the resource.
@@ -29,7 +29,7 @@ fun getDimension2(@DimenRes resId: Int) =
     sResources.getDimension(resId)
 
 fun getDrawable(@DrawableRes resId: Int): Drawable? =
-    ContextCompat.getDrawable(CoreApp.application(), resId)
+    ContextCompat.getDrawable(CoreApp.CONTEXT, resId)
 
 fun getIntArray2(@ArrayRes res: Int) =
     sResources.getIntArray(res)

@@ -324,3 +324,22 @@ val CharSequence?.isPlate: Boolean
         return if (this == null) false else
             this.matches("^(([京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵粤青藏川宁琼使领][A-Z](([0-9]{5}[DF])|([DF]([A-HJ-NP-Z0-9])[0-9]{4})))|([京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵粤青藏川宁琼使领][A-Z][A-HJ-NP-Z0-9]{4}[A-HJ-NP-Z0-9挂学警港澳使领]))$".toRegex())
     }
+
+/**
+ * 手机号 (11 digits, 13x-19x)
+ */
+fun String.isValidPhone(): Boolean = isPhoneMatching(this)
+
+fun String.isPhoneNumber(): Boolean = isPhoneMatching(this)
+
+/**
+ * 邮箱格式, as isEmailFormat
+ */
+fun String?.isEmailMatching(): Boolean = isEmailFormat(this)
+
+/**
+ * Text as it is compared for blankness: surrounding white space removed.
+ */
+object StringNormalizer {
+    fun normalize(str: String): String = str.trim()
+}

@@ -30,3 +30,7 @@ fun Context.makeToastText(text: CharSequence) =
 fun Fragment.makeFragmentToast(@StringRes resId: Int) = (activity)?.makeToast(resId)
 
 fun Fragment.makeFragmentToastText(text: CharSequence) = (activity)?.makeToastText(text)
+
+fun Fragment.toast(msg: String) = makeFragmentToastText(msg)
+
+fun Context.showToastWithText(text: String) = makeToastText(text)

@@ -2,7 +2,7 @@ package com.velviren.core.network
 
 import java.net.ConnectException
 import java.net.SocketTimeoutException
-import ld.Observable
+import io.reactivex.rxjava3.core.Observable
 import retrofit2.HttpException
 
 /**

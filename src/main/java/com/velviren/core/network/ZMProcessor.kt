@@ -4,9 +4,9 @@ import com.google.gson.Gson
 import com.google.gson.internal.`$Gson$Types`
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import ld.Observable
+import io.reactivex.rxjava3.core.Observable
 import okhttp3.ResponseBody
-import t7.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Must be subclassed with a concrete T, e.g. object : ZMProcessor<User>() {}, so that T can be

@@ -1,7 +1,7 @@
 package com.velviren.core.network
 
 import kotlin.jvm.JvmSuppressWildcards
-import ld.Single
+import io.reactivex.rxjava3.core.Single
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody

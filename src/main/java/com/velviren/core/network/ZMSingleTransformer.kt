@@ -1,9 +1,9 @@
 package com.velviren.core.network
 
-import ld.Observable
-import ld.Single
-import ld.SingleSource
-import ld.SingleTransformer
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.core.SingleTransformer
 import okhttp3.ResponseBody
 
 class ZMSingleTransformer<T : Any>(

@@ -19,11 +19,11 @@ class FormChecker(
      */
     private val emptyCheck: (String?) -> Boolean by lazy { { str -> !str.isNullOrEmpty() } }
 
-    private val phoneCheck: (String?) -> Boolean by lazy { { str -> str.isPhoneMatching() } }
+    private val phoneCheck: (String?) -> Boolean by lazy { { str -> isPhoneMatching(str) } }
 
     private val emailCheck: (String?) -> Boolean by lazy { { str -> str.isEmailMatching() } }
 
-    private val taxNumberCheck: (String?) -> Boolean by lazy { { str -> str.isIdLength() } }
+    private val taxNumberCheck: (String?) -> Boolean by lazy { { str -> isIdLength(str) } }
 
     /**
      * The need lambda is evaluated right away, while the rule is being added, not later during
@@ -59,10 +59,10 @@ class FormChecker(
     /** Returns the hint of the first failing rule, or a successful result when all rules pass. */
     fun validate(): ValidationResult {
         rules.forEach {
-            if (!it.check(it.value)) {
+            if (!it.readCheck()(it.readValue() ?: "")) {
                 // A failing rule with a null hint gives an empty message alongside the false
                 // result.
-                return ValidationResult(it.hint ?: "", false)
+                return ValidationResult(it.readHint() ?: "", false)
             }
         }
         // With no rules added, validate() always succeeds with an empty hint.

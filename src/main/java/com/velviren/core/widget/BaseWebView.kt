@@ -15,7 +15,7 @@ import android.webkit.WebViewClient
 import android.widget.AbsoluteLayout
 import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
-import gb.ResourceIds
+import dra.loveddt.com.R
 
 @SuppressLint("SetJavaScriptEnabled")
 internal class BaseWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null,) : WebView(context, attrs) {
@@ -61,7 +61,7 @@ internal class BaseWebView @JvmOverloads constructor(context: Context, attrs: At
                 .apply {
                     layoutParams = AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 5, 0, 0)
                 }
-        progressBar?.progressDrawable = ContextCompat.getDrawable(context, ResourceIds.drawable.view_webview_progress_layer)
+        progressBar?.progressDrawable = ContextCompat.getDrawable(context, R.drawable.view_webview_progress_layer)
         addView(progressBar)
 
         // Progress updates only arrive once this client is installed, so the bar is driven by
@@ -154,7 +154,7 @@ internal class BaseWebView @JvmOverloads constructor(context: Context, attrs: At
          */
         override fun getDefaultVideoPoster(): Bitmap? {
             return try {
-                BitmapFactory.decodeResource(resources, ResourceIds.drawable.base_load_placeholder)
+                BitmapFactory.decodeResource(resources, R.drawable.base_load_placeholder)
             } catch (e: Exception) {
                 super.getDefaultVideoPoster()
             }

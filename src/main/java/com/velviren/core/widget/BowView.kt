@@ -16,7 +16,7 @@ internal class BowView : View {
     private var bounds: RectF = RectF()
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         paint.run {
             isAntiAlias = true

@@ -20,7 +20,7 @@ internal class CircleView @JvmOverloads constructor(
 
     var innerColor = Color.WHITE
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         //画边框
         paint.isAntiAlias = true

@@ -9,15 +9,15 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
-import gb.ResourceIds
+import dra.loveddt.com.R
 
-internal open class ClearEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = ResourceIds.attr.editTextStyle) : AppCompatEditText(context, attrs, defStyle), View.OnFocusChangeListener, TextWatcher {
+internal open class ClearEditText @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = R.attr.editTextStyle) : AppCompatEditText(context, attrs, defStyle), View.OnFocusChangeListener, TextWatcher {
 
     //获取 DrawableRight
     private val mClearDrawable: Drawable? by lazy {
         // Index 2 is the right-hand drawable; the default clear icon is used only when none is set
         // in layout.
-        compoundDrawables[2] ?: ContextCompat.getDrawable(context, ResourceIds.mipmap.base_view_icon_clear)
+        compoundDrawables[2] ?: ContextCompat.getDrawable(context, R.mipmap.base_view_icon_clear)
     }
 
     init {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.lsjwzh.widget.materialloadingprogressbar.CircleProgressBar
 import com.velviren.core.base.BaseDialog
-import resources.ResourceIds
+import dra.loveddt.com.R
 
 class LoadingDialog @JvmOverloads constructor(
     context: Context,
@@ -33,9 +33,9 @@ class LoadingDialog @JvmOverloads constructor(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.Layouts.progress_dialog)
-        progressBar = findViewById(ResourceIds.Ids.mProgressBar)
-        messageView = findViewById(ResourceIds.Ids.mMessageView)
+        setContentView(R.layout.progress_dialog)
+        progressBar = findViewById(R.id.mProgressBar)
+        messageView = findViewById(R.id.mMessageView)
         // Pushes any message set before the dialog was created into the now-inflated view.
         showMessage(message)
     }

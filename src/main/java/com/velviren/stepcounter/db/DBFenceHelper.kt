@@ -8,6 +8,7 @@ import com.baidu.mapapi.utils.DistanceUtil
 import com.velviren.stepcounter.db.bean.Fence
 import com.velviren.stepcounter.db.bean.Fence_
 import com.velviren.stepcounter.utils.LogUtils
+import io.objectbox.kotlin.query
 import io.objectbox.query.QueryBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ object DBFenceHelper {
         withContext(Dispatchers.IO) {
             // Deletes every fence with this exact, case-sensitive customId and logs how many were
             // removed.
-            val removed = ObjectBoxManager.getBox2(Fence::class.java).query {
+            val removed = ObjectBoxManager.getBox(Fence::class.java).query {
                 equal(Fence_.customId, customId, QueryBuilder.StringOrder.CASE_SENSITIVE)
             }.remove()
             LogUtils.debug(
@@ -50,13 +51,13 @@ object DBFenceHelper {
             newFence.radius = radius
             newFence.userId = user.userId
             newFence.date = DateTime.now().time
-            ObjectBoxManager.getBox2(Fence::class.java).put(newFence)
+            ObjectBoxManager.getBox(Fence::class.java).put(newFence)
         }
         return fence
     }
 
     suspend fun updateFence(userId: String, location: BDLocation) {
-        val fenceBox = ObjectBoxManager.getBox2(Fence::class.java)
+        val fenceBox = ObjectBoxManager.getBox(Fence::class.java)
         // The fence is looked up again here, so callers may pass any location within range.
         val fence = findFence(userId, location)
         if (fence != null) {
@@ -70,7 +71,7 @@ object DBFenceHelper {
      */
     suspend fun findFence(userId: String, location: BDLocation): Fence? {
         return withContext(Dispatchers.IO) {
-            val fenceBox = ObjectBoxManager.getBox2(Fence::class.java)
+            val fenceBox = ObjectBoxManager.getBox(Fence::class.java)
             val current = LatLng(location.latitude, location.longitude)
             var haveExit: Fence? = null
             val query = fenceBox.query {
@@ -101,7 +102,7 @@ object DBFenceHelper {
      */
     suspend fun getAllFence(userId: String): List<Fence> {
         return withContext(Dispatchers.IO) {
-            ObjectBoxManager.getBox2(Fence::class.java).query {
+            ObjectBoxManager.getBox(Fence::class.java).query {
                 equal(Fence_.userId, userId, QueryBuilder.StringOrder.CASE_SENSITIVE)
             }.find()
         }

@@ -10,12 +10,12 @@ object DangerousAddressDb {
     //获取危险数据集合
     fun getDangerousAddresses(journeyId: Long): List<DangerousAddress> {
         // Every stored address is returned; journeyId does not filter this query.
-        return ObjectBoxManager.getBox2(DangerousAddress::class.java).query()
+        return ObjectBoxManager.getBox(DangerousAddress::class.java).query()
             .build().find()
     }
 
     fun saveDangerousAddress(journeyId: Long, dangerous: DangerousAddress) {
-        val box = ObjectBoxManager.getBox2(DangerousAddress::class.java)
+        val box = ObjectBoxManager.getBox(DangerousAddress::class.java)
         // The journey id is stamped on the entity before saving, which overwrites any earlier
         // value.
         dangerous.journeyId = journeyId

@@ -5,16 +5,16 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.annotation.apihint.Internal;
 
-import mc.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor that writes DbUser entities to the ObjectBox store through native collect calls.
  */
 public final class DbUserCursor extends Cursor<DbUser> {
     @Internal
-    public static final class Factory implements b_2<DbUser> {
+    public static final class Factory implements CursorFactory<DbUser> {
         @Override
-        public Cursor<DbUser> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<DbUser> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new DbUserCursor(tx, cursor, boxStore);
         }
     }

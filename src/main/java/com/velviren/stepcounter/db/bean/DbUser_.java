@@ -4,8 +4,8 @@ import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.annotation.apihint.Internal;
 
-import mc.b_2;
-import mc.c_2;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Properties for entity "DbUser". Can be used for QueryBuilder and for referencing DB names.
@@ -31,7 +31,7 @@ public final class DbUser_ implements EntityInfo<DbUser> {
      * Created before __INSTANCE, so field order here matters only for static fields read during
      * that construction.
      */
-    public static final b_2<DbUser> __CURSOR_FACTORY = new DbUserCursor.Factory();
+    public static final CursorFactory<DbUser> __CURSOR_FACTORY = new DbUserCursor.Factory();
 
     @Internal
     public static final DbUserIdGetter __ID_GETTER = new DbUserIdGetter();
@@ -95,19 +95,19 @@ public final class DbUser_ implements EntityInfo<DbUser> {
     }
 
     @Override
-    public b_2<DbUser> getCursorFactory() {
+    public CursorFactory<DbUser> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public c_2<DbUser> getIdGetter() {
+    public IdGetter<DbUser> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Internal
-    public static final class DbUserIdGetter implements c_2 {
+    public static final class DbUserIdGetter implements IdGetter {
         @Override
-        public long a(Object object) {
+        public long getId(Object object) {
             return ((DbUser) object).getId();
         }
 

@@ -5,16 +5,16 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.annotation.apihint.Internal;
 
-import mc.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor that writes Fence entities through two native collect calls.
  */
 public final class FenceCursor extends Cursor<Fence> {
     @Internal
-    public static final class Factory implements b_2<Fence> {
+    public static final class Factory implements CursorFactory<Fence> {
         @Override
-        public Cursor<Fence> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<Fence> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new FenceCursor(tx, cursor, boxStore);
         }
     }

@@ -4,8 +4,8 @@ import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.annotation.apihint.Internal;
 
-import mc.b_2;
-import mc.c_2;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Properties for entity "Fence". Can be used for QueryBuilder and for referencing DB names.
@@ -26,7 +26,7 @@ public final class Fence_ implements EntityInfo<Fence> {
 
     public static final Class<Fence> __ENTITY_CLASS = Fence.class;
 
-    public static final b_2<Fence> __CURSOR_FACTORY = new FenceCursor.Factory();
+    public static final CursorFactory<Fence> __CURSOR_FACTORY = new FenceCursor.Factory();
 
     @Internal
     public static final FenceIdGetter __ID_GETTER = new FenceIdGetter();
@@ -111,19 +111,19 @@ public final class Fence_ implements EntityInfo<Fence> {
     }
 
     @Override
-    public b_2<Fence> getCursorFactory() {
+    public CursorFactory<Fence> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public c_2<Fence> getIdGetter() {
+    public IdGetter<Fence> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Internal
-    public static final class FenceIdGetter implements c_2 {
+    public static final class FenceIdGetter implements IdGetter {
         @Override
-        public long a(Object object) {
+        public long getId(Object object) {
             return ((Fence) object).getId();
         }
 

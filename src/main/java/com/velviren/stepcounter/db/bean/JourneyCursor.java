@@ -9,7 +9,7 @@ import io.objectbox.annotation.apihint.Internal;
 
 import java.util.List;
 
-import mc.b_2;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor that writes Journey entities over five native calls and then syncs the detail list
@@ -17,9 +17,9 @@ import mc.b_2;
  */
 public final class JourneyCursor extends Cursor<Journey> {
     @Internal
-    public static final class Factory implements b_2<Journey> {
+    public static final class Factory implements CursorFactory<Journey> {
         @Override
-        public Cursor<Journey> a(Transaction tx, long cursor, BoxStore boxStore) {
+        public Cursor<Journey> createCursor(Transaction tx, long cursor, BoxStore boxStore) {
             return new JourneyCursor(tx, cursor, boxStore);
         }
     }

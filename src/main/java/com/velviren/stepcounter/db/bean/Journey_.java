@@ -11,8 +11,8 @@ import io.objectbox.relation.RelationInfo;
 
 import java.util.List;
 
-import mc.b_2;
-import mc.c_2;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Properties for entity "Journey". Can be used for QueryBuilder and for referencing DB names.
@@ -34,7 +34,7 @@ public final class Journey_ implements EntityInfo<Journey> {
 
     public static final Class<Journey> __ENTITY_CLASS = Journey.class;
 
-    public static final b_2<Journey> __CURSOR_FACTORY = new JourneyCursor.Factory();
+    public static final CursorFactory<Journey> __CURSOR_FACTORY = new JourneyCursor.Factory();
 
     @Internal
     public static final JourneyIdGetter __ID_GETTER = new JourneyIdGetter();
@@ -145,19 +145,19 @@ public final class Journey_ implements EntityInfo<Journey> {
     }
 
     @Override
-    public b_2<Journey> getCursorFactory() {
+    public CursorFactory<Journey> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     @Override
-    public c_2<Journey> getIdGetter() {
+    public IdGetter<Journey> getIdGetter() {
         return __ID_GETTER;
     }
 
     @Internal
-    public static final class JourneyIdGetter implements c_2 {
+    public static final class JourneyIdGetter implements IdGetter {
         @Override
-        public long a(Object object) {
+        public long getId(Object object) {
             return ((Journey) object).getId();
         }
 
