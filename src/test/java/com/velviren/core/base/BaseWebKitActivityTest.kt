@@ -1,0 +1,36 @@
+package com.velviren.core.base
+
+import android.app.Application
+import android.content.Intent
+import android.widget.FrameLayout
+import dra.loveddt.com.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BaseWebKitActivityTest {
+
+    @Test
+    fun screenBindingIsInflatedIntoTheTitleLayout() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BaseWebKitActivity::class.java)
+            .putExtra("title", "用户协议")
+            .putExtra("content", "<p>协议内容</p>")
+        val activity = Robolectric.buildActivity(BaseWebKitActivity::class.java, intent).setup().get()
+
+        // BaseActivity inflated BaseActivityWebviewKitLayoutBinding by reflection into root_container
+        val container = activity.findViewById<FrameLayout>(R.id.root_container)!!
+        assertSame(activity.mViewBinding.root, container.getChildAt(0))
+        assertEquals("用户协议", activity.mViewBinding.tvTitleName.text.toString())
+
+        activity.mViewBinding.titleBackLayout.performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
