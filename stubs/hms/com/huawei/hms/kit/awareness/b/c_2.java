@@ -5,32 +5,16 @@ package com.huawei.hms.kit.awareness.b;
 
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
+import com.huawei.hms.kit.awareness.internal.BundleParcel;
 
-public class c_2 implements Parcelable {
-
-    private final Bundle data;
+public class c_2 extends BundleParcel {
 
     public c_2() {
         this(new Bundle());
     }
 
     public c_2(Bundle data) {
-        this.data = data == null ? new Bundle() : data;
-    }
-
-    public Bundle getData() {
-        return data;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(data);
+        super(data);
     }
 
     public static final Creator<c_2> CREATOR = new Creator<c_2>() {

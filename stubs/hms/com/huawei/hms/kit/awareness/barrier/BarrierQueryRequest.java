@@ -5,32 +5,16 @@ package com.huawei.hms.kit.awareness.barrier;
 
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
+import com.huawei.hms.kit.awareness.internal.BundleParcel;
 
-public class BarrierQueryRequest implements Parcelable {
-
-    private final Bundle data;
+public class BarrierQueryRequest extends BundleParcel {
 
     public BarrierQueryRequest() {
         this(new Bundle());
     }
 
     public BarrierQueryRequest(Bundle data) {
-        this.data = data == null ? new Bundle() : data;
-    }
-
-    public Bundle getData() {
-        return data;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(data);
+        super(data);
     }
 
     public static final Creator<BarrierQueryRequest> CREATOR = new Creator<BarrierQueryRequest>() {

@@ -5,32 +5,16 @@ package com.huawei.hms.kit.awareness.barrier;
 
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
+import com.huawei.hms.kit.awareness.internal.BundleParcel;
 
-public class BarrierUpdateRequest implements Parcelable {
-
-    private final Bundle data;
+public class BarrierUpdateRequest extends BundleParcel {
 
     public BarrierUpdateRequest() {
         this(new Bundle());
     }
 
     public BarrierUpdateRequest(Bundle data) {
-        this.data = data == null ? new Bundle() : data;
-    }
-
-    public Bundle getData() {
-        return data;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(data);
+        super(data);
     }
 
     public static final Creator<BarrierUpdateRequest> CREATOR = new Creator<BarrierUpdateRequest>() {

@@ -5,32 +5,16 @@ package com.huawei.hms.kit.awareness.donate;
 
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
+import com.huawei.hms.kit.awareness.internal.BundleParcel;
 
-public class DonateRequest implements Parcelable {
-
-    private final Bundle data;
+public class DonateRequest extends BundleParcel {
 
     public DonateRequest() {
         this(new Bundle());
     }
 
     public DonateRequest(Bundle data) {
-        this.data = data == null ? new Bundle() : data;
-    }
-
-    public Bundle getData() {
-        return data;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(data);
+        super(data);
     }
 
     public static final Creator<DonateRequest> CREATOR = new Creator<DonateRequest>() {

@@ -5,32 +5,16 @@ package com.huawei.hms.kit.awareness.a.a;
 
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
+import com.huawei.hms.kit.awareness.internal.BundleParcel;
 
-public class m_2 implements Parcelable {
-
-    private final Bundle data;
+public class m_2 extends BundleParcel {
 
     public m_2() {
         this(new Bundle());
     }
 
     public m_2(Bundle data) {
-        this.data = data == null ? new Bundle() : data;
-    }
-
-    public Bundle getData() {
-        return data;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(data);
+        super(data);
     }
 
     public static final Creator<m_2> CREATOR = new Creator<m_2>() {

@@ -5,32 +5,16 @@ package com.huawei.hms.kit.awareness.barrier.internal;
 
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
+import com.huawei.hms.kit.awareness.internal.BundleParcel;
 
-public class b_2 implements Parcelable {
-
-    private final Bundle data;
+public class b_2 extends BundleParcel {
 
     public b_2() {
         this(new Bundle());
     }
 
     public b_2(Bundle data) {
-        this.data = data == null ? new Bundle() : data;
-    }
-
-    public Bundle getData() {
-        return data;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(data);
+        super(data);
     }
 
     public static final Creator<b_2> CREATOR = new Creator<b_2>() {
