@@ -972,12 +972,12 @@ object AppPreferences {
 
     fun getIsProtection(): Boolean {
         return KeyValueStore.store(DDT_KEY_DRIVING)
-            .getBoolean(IS_PROTECTION, false)
+            .getBoolean(HW_PERMISSION, false)
     }
 
     fun setIsProtection(i: Boolean) {
         KeyValueStore.store(DDT_KEY_DRIVING)
-            .putBoolean(IS_PROTECTION, i)
+            .putBoolean(HW_PERMISSION, i)
     }
 
     fun getFileUploadFailedCount(): Int {

@@ -295,4 +295,13 @@ object DateUtil2 {
     fun diffBetweenDefault(time0: String?, time1: String?, unit: ConstUtil.TimeUnit?): Long{
         return diffBetween(time0, time1, unit, defaultFormat)
     }
+
+    /** Whole seconds from the given date to now; 0 for no date. */
+    fun elapsedSeconds(date: Date?): Int {
+        if (date == null) return 0
+        return ((System.currentTimeMillis() - date.time) / 1000).toInt()
+    }
+
+    /** Whole minutes from the given date to now; 0 for no date. */
+    fun elapsedMinutes(date: Date?): Int = elapsedSeconds(date) / 60
 }

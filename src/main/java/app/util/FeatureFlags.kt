@@ -3,7 +3,10 @@ package app.util
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
+import android.location.LocationManager
+import android.media.AudioManager
 import android.os.Build
+import android.os.PowerManager
 import android.text.TextUtils
 
 import permissions.PermissionUtils
@@ -11,6 +14,7 @@ import permissions.PermissionUtils
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 
+import com.gyf.cactus.Cactus
 import com.gyf.cactus.core.manager.HmsBehaviorDetector
 import com.velviren.stepcounter.utils.LogUtils
 
@@ -24,6 +28,50 @@ object FeatureFlags {
         var lowerSlowdownThreshold = false
 
         fun useLowerSlowdownThreshold(): Boolean = lowerSlowdownThreshold
+
+        /** When on, the risk checks also demand the stricter sensor conditions. */
+        var strictCheck = false
+
+        /** When off, the risk checks use the alternate sensor value. */
+        var sensorValueEnabled = true
+
+        /** When off, DrivingSensors keeps no smoothed acceleration samples. */
+        var smoothingEnabled = true
+
+        /** When on, fixes of lower GNSS accuracy are accepted and the location client is made only with permission and location on. */
+        var compatMode = false
+    }
+
+    fun isStrictCheck(): Boolean = flags.strictCheck
+
+    fun isSensorValueEnabled(): Boolean = flags.sensorValueEnabled
+
+    fun isSmoothingEnabled(): Boolean = flags.smoothingEnabled
+
+    fun isCompatMode(): Boolean = flags.compatMode
+
+    /** Location services switched on */
+    fun isLocationEnabled(context: Context?): Boolean {
+        val manager = context?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return false
+        return manager.isLocationEnabled
+    }
+
+    /** Battery saver on */
+    fun isPowerSaveMode(): Boolean {
+        val manager = Cactus.instance.context?.getSystemService(Context.POWER_SERVICE) as? PowerManager ?: return false
+        return manager.isPowerSaveMode
+    }
+
+    /** Screen on (interactive) */
+    fun isScreenOn(): Boolean {
+        val manager = Cactus.instance.context?.getSystemService(Context.POWER_SERVICE) as? PowerManager ?: return false
+        return manager.isInteractive
+    }
+
+    /** A call is ringing or under way */
+    fun isBusy(): Boolean {
+        val manager = Cactus.instance.context?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager ?: return false
+        return manager.mode == AudioManager.MODE_IN_CALL || manager.mode == AudioManager.MODE_RINGTONE
     }
 
     /**
@@ -72,7 +120,7 @@ object FeatureFlags {
     fun isHuaweiDevice(): Boolean {
         // True for brand huawei, for a MagicUI or MagicOS build, or else when HmsBehaviorDetector
         // reports detection. A null BRAND gives false. The property may be read twice per call.
-        return Build.BRAND != null && (Build.BRAND.lowercase(Locale.getDefault()) == "huawei" || isMagicUi() || !isMagicUi() && HmsBehaviorDetector.instance.isDetected())
+        return Build.BRAND != null && (Build.BRAND.lowercase(Locale.getDefault()) == "huawei" || isMagicUi() || !isMagicUi() && HmsBehaviorDetector.isAvailable)
     }
 
     fun isKaicom() = Build.BRAND?.lowercase(Locale.getDefault()) == "kaicom"

@@ -22,11 +22,9 @@ import com.velviren.stepcounter.utils.LogUtils
 import com.velviren.stepcounter.utils.RxNPBusUtils
 import com.velviren.stepcounter.utils.UsagePermissionUtils
 import app.util.FeatureFlags
-import helpers.DateUtil2
-import helpers.MathUtil
+import app.process.DateUtil2
 import app.preferences.AppPreferences
-import prompt.HandlerCallback
-import timing.TimeHelper
+import app.mode.HandlerCallback
 import java.util.Date
 import kotlin.math.abs
 import kotlin.math.max
@@ -156,7 +154,7 @@ object DangerousDrivingDetector {
                     peakSpeed,
                     peakAddress,
                     0L,
-                    DateUtils2.getCurrentDateTimeLocal(),
+                    DateUtils2.currentDateTimeCn,
                     timestamp = DateTime.now().time
                 )
 
@@ -213,7 +211,7 @@ object DangerousDrivingDetector {
         promptPlay: HandlerCallback,
         behavior: Int
     ) {
-        val context = Cactus.instance.mContext
+        val context = Cactus.instance.context
         if (context == null || !UsagePermissionUtils.hasPermission(context)) {
             return
         }
@@ -275,7 +273,7 @@ object DangerousDrivingDetector {
                     timestamp = currentTime,
                     happenTime = tmpDangerous
                 )
-                promptPlay.onPrompt(4)
+                promptPlay.onIndex(4)
             } else {
                 if (DateUtil2.elapsedMinutes(MainManager.startDate) > config.distractedInterval) {
                     MainManager.startDate = Date()
@@ -288,7 +286,7 @@ object DangerousDrivingDetector {
                         timestamp = currentTime,
                         happenTime = tmpDangerous
                     )
-                    promptPlay.onPrompt(4)
+                    promptPlay.onIndex(4)
                 }
             }
         }
@@ -308,7 +306,7 @@ object DangerousDrivingDetector {
             // 获取应用信息
             val packageInfo = packageManager.getPackageInfo(packageName!!, 0x00004000)
             // FLAG_SYSTEM is read from the installed package's application flags.
-            systemApp = (packageInfo.applicationInfo.flags and
+            systemApp = ((packageInfo.applicationInfo?.flags ?: 0) and
                     ApplicationInfo.FLAG_SYSTEM) != 0
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
@@ -526,7 +524,7 @@ object DangerousDrivingDetector {
                             gValue = lastG
                         )
                         MainManager.endTime = Date()
-                        initPaly.onPrompt(2)
+                        initPaly.onIndex(2)
                     } else {
                         // 距上次计数超过配置间隔才再次计数
                         val mills = DateTime.now().time - lastAccelerationTime
@@ -545,7 +543,7 @@ object DangerousDrivingDetector {
                                 gValue = lastG
                             )
                             MainManager.endTime = Date()
-                            initPaly.onPrompt(2)
+                            initPaly.onIndex(2)
                         }
                     }
                 }
@@ -724,7 +722,7 @@ object DangerousDrivingDetector {
                             gValue = g + 0.1F
                         )
                         MainManager.endTime = Date()
-                        initPaly.onPrompt(3)
+                        initPaly.onIndex(3)
                     } else {
                         // 距上次计数超过配置间隔才再次计数
                         val mills = DateTime.now().time - lastQuickTurnTime
@@ -740,7 +738,7 @@ object DangerousDrivingDetector {
                                 gValue = g + 0.1F
                             )
                             MainManager.endTime = Date()
-                            initPaly.onPrompt(3)
+                            initPaly.onIndex(3)
                         }
                     }
                 }
@@ -937,7 +935,7 @@ object DangerousDrivingDetector {
                             // reportDelayedBehavior uses it to suppress distraction events for 10
                             // minutes.
                             MainManager.endTime = Date()
-                            initPaly.onPrompt(1)
+                            initPaly.onIndex(1)
                         } else {
                             val mills = DateTime.now().time - lastBrakeTime
                             // 距上次计数超过配置间隔才再次计数
@@ -954,7 +952,7 @@ object DangerousDrivingDetector {
                                     gValue = fGForce
                                 )
                                 MainManager.endTime = Date()
-                                initPaly.onPrompt(1)
+                                initPaly.onIndex(1)
                             }
                         }
                     }
@@ -990,7 +988,7 @@ object DangerousDrivingDetector {
                 angle, behavior, currentPoint, speed, address,
                 timestamp = timestamp, happenTime = happenTime
             )
-            promptPlay.onPrompt(4)
+            promptPlay.onIndex(4)
         } else {
             if (DateUtil2.elapsedMinutes(MainManager.startDate) > config.distractedInterval) {
                 MainManager.startDate = Date()
@@ -998,7 +996,7 @@ object DangerousDrivingDetector {
                     angle, behavior, currentPoint, speed, address,
                     timestamp = timestamp, happenTime = happenTime
                 )
-                promptPlay.onPrompt(4)
+                promptPlay.onIndex(4)
             }
         }
     }
@@ -1011,7 +1009,7 @@ object DangerousDrivingDetector {
         callTime: Long, gnsBeans: List<GnsBean>, initPaly: HandlerCallback, gnsBean: GnsBean
     ) {
         // The happen time is the local time at the moment of reporting, not the point's own time.
-        val tmpDate = DateUtils2.getCurrentDateTimeLocal()
+        val tmpDate = DateUtils2.currentDateTimeCn
         recordDangerousAddress(
             gnsBean.location.direction,
             behavior,
@@ -1022,7 +1020,7 @@ object DangerousDrivingDetector {
             happenTime = tmpDate,
             timestamp = gnsBean.time
         )
-        initPaly.onPrompt(4)
+        initPaly.onIndex(4)
     }
 
     /**
@@ -1160,6 +1158,6 @@ object DangerousDrivingDetector {
         tmpDangerousAddress.gValue = gValue
         // Every record is appended to the shared list, and then the view model is told to refresh.
         MainManager.dangerousAddresses.add(tmpDangerousAddress)
-        Cactus.instance.mViewModel?.updateDangerous()
+        Cactus.instance.viewModel?.updateDangerous()
     }
 }

@@ -11,9 +11,6 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.velviren.stepcounter.utils.DateUtils2
 import com.velviren.stepcounter.utils.LogUtils
 import app.preferences.AppPreferences
-import step.StepConfig
-import step.StepDetector
-import step.StepEventListener
 import app.util.FeatureFlags
 import app.util.SeriesStats
 
@@ -87,7 +84,7 @@ class DrivingSensors {
         stepDetector?.start(StepConfig().apply {
             listener = object : StepEventListener {
                 override fun onStepChanged(step: Int, sensitivity: Float, debugMode: Boolean) {
-                    MainManager.drivingManager?.onStepChanged(step, sensitivity)
+                    MainManager.drivingManager?.onSensorValueChanged(step, sensitivity)
                     // report the step totals at most once per second
                     if (DateTime.now().time - lastUpdateTime >= 1000) {
                         lastUpdateTime = DateTime.now().time
@@ -121,7 +118,7 @@ class DrivingSensors {
      * Any stored time later than now is pulled back to now. When the day changes, the daily
      * driving flags are reset.
      */
-    private fun validateTimestamps() {
+    fun validateTimestamps() {
         val now = DateTime.now().time
         if (AppPreferences.dailyTipCurrentTime > now) {
             AppPreferences.setDailyTipCurrentTime(DateTime.now().time)
@@ -132,8 +129,8 @@ class DrivingSensors {
         if (MainManager.pauseTime > now) {
             MainManager.pauseTime = now
         }
-        if (DateUtils2.getToday() != AppPreferences.drivingCurrentDate) {
-            AppPreferences.drivingCurrentDate = DateUtils2.getToday()
+        if (DateUtils2.today != AppPreferences.drivingCurrentDate) {
+            AppPreferences.drivingCurrentDate = DateUtils2.today
             AppPreferences.setDrivingNoon(false)
             AppPreferences.setDrivingSunsetStatus(false)
             AppPreferences.setDrivingNight(false)

@@ -14,7 +14,6 @@ import com.velviren.stepcounter.utils.LogUtils
 import com.velviren.stepcounter.utils.RxNPBusUtils
 import java.util.Date
 import app.preferences.AppPreferences
-import session.SessionState
 
 /**
  * Decides whether a journey starts, either forced by the caller or automatically from recent GNSS
@@ -55,7 +54,7 @@ object JourneyStarter {
 
         // Blocks automatic start for 10 s after a pause. Example: pauseTime 100000 and now 109000
         // gives 9000 <= 10000, so it returns.
-        if (ManagerHelper.now(MainManager) - MainManager.pauseTime <= 10000) return
+        if (ManagerHelper.currentTime(MainManager) - MainManager.pauseTime <= 10000) return
         if (!MainManager.isDrivingMode()) return
 
         // auto start needs the last eight fixes above the opening speed
@@ -89,7 +88,7 @@ object JourneyStarter {
      */
     private fun startJourney(bdLocation: BDLocation?, drivingSensors: DrivingSensors?) {
         MainManager.isCounting = true
-        AppPreferences.setWeatherPlayed(false)
+        AppPreferences.setQueryWeatherFinish(false)
         MainManager.isLocked = false
         AppPreferences.drivingOverSpeed = true
         AppPreferences.drivingStartDriver = true
@@ -106,10 +105,10 @@ object JourneyStarter {
         MainManager.tripLocations.clear()
         MainManager.addressHistory.clear()
         MainManager.routePoints.clear()
-        AppPreferences.draJourneyWayName = DateUtils2.getNowWithMillis()
+        AppPreferences.draJourneyWayName = DateUtils2.nowWithMillis
         // Each journey gets a new Snowflake id, so ids differ between journeys.
         AppPreferences.draJourneyId = SnowflakeGenerator().next().toLong()
-        MainManager.setStartTime2(DateUtils2.getCurrentDateTime())
+        MainManager.startTime = DateUtils2.getCurrentDateTime()
         SessionState.setActive(true)
         MainManager.isUploading = false
         SessionState.setTime(DateTime.now().time)
@@ -118,7 +117,7 @@ object JourneyStarter {
         AppPreferences.setFileUploadFailedCount(0)
         // Throws if the Cactus context is null. Sensor monitoring is started with a no-op
         // callback.
-        drivingSensors?.startDisasterMonitoring(Cactus.getInstance().mContext!!) {}
+        drivingSensors?.startDisasterMonitoring(Cactus.instance.context!!) {}
 
         val province = bdLocation?.province
         val city = bdLocation?.city
@@ -127,9 +126,9 @@ object JourneyStarter {
             // When city equals province, the city is left out so the name is not repeated:
             // province "P", city "P", district "D" gives "PD".
             if (city == province) {
-                MainManager.setStartingPoint(province + district)
+                MainManager.startingPoint = province + district
             } else {
-                MainManager.setStartingPoint(province + city + district)
+                MainManager.startingPoint = province + city + district
             }
         }
 

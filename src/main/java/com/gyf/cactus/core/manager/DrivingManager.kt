@@ -45,18 +45,18 @@ import com.velviren.stepcounter.utils.LogUtils
 import com.velviren.stepcounter.utils.RxNPBusUtils
 import com.velviren.stepcounter.utils.StepUtils
 
-import a8.HandlerCallback
-import a8.ModeController
-import a8.UnlockMonitor
-import a8.UnlockMonitor.UnlockListener
+import app.mode.HandlerCallback
+import app.mode.ModeController
+import com.gyf.cactus.core.UnlockMonitor
+import com.gyf.cactus.core.UnlockMonitor.UnlockListener
 
 import app.preferences.AppPreferences
 import app.util.ChargingChecker
 import app.util.FeatureFlags
 
-import g8.PermissionUtils
-import qb.ErrorLogger
-import rb.DateUtil2
+import permissions.PermissionUtils
+import com.gyf.cactus.core.net.ErrorLogger
+import app.process.DateUtil2
 
 import java.util.Collections
 import java.util.Date
@@ -102,7 +102,7 @@ class DrivingManager {
         registerNetReceiver()
     }
 
-    private fun startGps() {
+    fun startGps() {
         LogUtils.error(TAG, "startGps,refreshTime:" + MainManager.refreshTime)
         if (MainManager.refreshTime != 1) {
             if (!MainManager.isShutDown && !TextUtils.isEmpty(AppPreferences.ddtToken)) {
@@ -182,7 +182,7 @@ class DrivingManager {
             lastLocation,
             locationOption,
             drivingDetector,
-            skipSpeedCheck = true
+            forced = true
         ) {
             lastLocation?.let { Cactus.instance.viewModel?.saveJourney(it) }
             // Starting a journey switches to one-second high-accuracy sampling (type 7).
@@ -196,7 +196,7 @@ class DrivingManager {
             return
         }
         LogUtils.debug(TAG, "initDrivingConfig")
-        localBasic = LocalBasic.instance()
+        localBasic = LocalBasic.create()
         AppPreferences.goodsTrainG = localBasic?.quickTurnAngleG?.toFloat() ?: 0f
         MainManager.localBasic = localBasic
     }
@@ -211,13 +211,13 @@ class DrivingManager {
     ) {
         try {
             Cactus.instance.context?.let { ctx ->
-                if (!FeatureFlags.hasLocationPermission(ctx) || !FeatureFlags.isLocationEnabled(ctx)) {
+                if (!FeatureFlags.hasLocationPermissions(ctx) || !FeatureFlags.isLocationEnabled(ctx)) {
                     return
                 }
 
                 MainManager.lastChangeType = changeType
                 stopLocation()
-                listener?.setScanTime(refreshTime)
+                listener?.onIndexChange(refreshTime)
                 MainManager.refreshTime = refreshTime
                 LogUtils.debug(TAG, "initLocationOption:$isSave,scanTime:$refreshTime,$changeType")
                 // The fence client and its broadcast receiver are created only once. Later
@@ -334,8 +334,8 @@ class DrivingManager {
                 sub,
                 audioValue,
                 MainManager.gnsBeans,
-                handlerCallback = object : HandlerCallback {
-                    override fun handle(status: Int) {
+                initPaly = object : HandlerCallback {
+                    override fun onIndex(status: Int) {
                         val message = Message.obtain()
                         message.what = status
                         // Each status from the detector reaches the main handler as a message,
@@ -374,7 +374,7 @@ class DrivingManager {
 
     fun onModeChange(mode: Int) {
         LogUtils.debug(TAG, "onModeChange")
-        listener?.changeMode(mode)
+        listener?.onModeChange(mode)
     }
 
     private fun resetSensorPositions() {
@@ -552,7 +552,7 @@ class DrivingManager {
         // to 2 on every tick, whatever the other state.
         if (TextUtils.isEmpty(AppPreferences.ddtToken)) {
             changeLocation(MainManager.secondsPerDay, isSave = true, forceUpdate = false, 10)
-            listener?.changeMode(2)
+            listener?.onModeChange(2)
             return
         }
         if (MainManager.refreshTime != 1) {
@@ -560,14 +560,14 @@ class DrivingManager {
                 if (AppPreferences.touCheck == 3) {
                     LogUtils.debug("change stop")
                     changeLocation(MainManager.secondsPerDay, isSave = true, forceUpdate = false, 9)
-                    listener?.changeMode(3)
+                    listener?.onModeChange(3)
                 } else {
                     if (MainManager.isWifiConnected) {
                         changeLocation(MainManager.secondsPerDay, isSave = true, forceUpdate = false, 11)
                     } else {
                         changeLocation(MainManager.maxPeriod, isSave = true, forceUpdate = false, 10)
                     }
-                    listener?.changeMode(2)
+                    listener?.onModeChange(2)
                 }
             }
         }
@@ -688,7 +688,7 @@ class DrivingManager {
             // locType 506 is reported to both the error logger and the crash reporter as a caught
             // exception.
             if (location.locType == 506) {
-                ErrorLogger.report()
+                ErrorLogger.logException(Exception("locType 506"), TAG, Exception("locType 506"), TAG)
                 CrashReport.postCatchedException(Exception("locType 506"))
             }
             // The poor-signal start time is tracked only while sampling every second or with GNSS
@@ -781,7 +781,7 @@ class DrivingManager {
                 gnsBean.time = DateTime.now().time
                 gnsBean.heading = MainManager.speedAccuracy
                 collectAccelerometerPeaks()
-                gnsBean.dangerousTimes = DateUtils2.getCurrentDateTimeLocal()
+                gnsBean.dangerousTimes = DateUtils2.currentDateTimeCn
                 gnsBean.accelerometerXs = MainManager.currentMagneticX
                 gnsBean.accelerometerYs = MainManager.currentMagneticY
                 gnsBean.accelerometerZs = MainManager.currentMagneticZ
@@ -804,12 +804,12 @@ class DrivingManager {
             }
             // 判断是否采用传感器
             if (MainManager.hasHighSpeed()) {
-                StepUtils.enabled = false
+                StepUtils.isEnabled = false
                 MainManager.stepList.clear()
                 MainManager.sensorStepList.clear()
                 MainManager.ossBeans.clear()
             } else {
-                StepUtils.enabled = true
+                StepUtils.isEnabled = true
             }
             if (MainManager.locationValid) {
                 MainManager.addRecentSpeed(location.speed)
@@ -955,7 +955,7 @@ class DrivingManager {
             // The hotspot state is polled at most every 2 minutes, and only with location
             // permission and location services on.
             if ((DateTime.now().time - lastHotSpotTime) > 1000 * 60 * 2) {
-                if (FeatureFlags.hasLocationPermission(context) && FeatureFlags.isLocationEnabled(context)) {
+                if (FeatureFlags.hasLocationPermissions(context) && FeatureFlags.isLocationEnabled(context)) {
                     lastHotSpotTime = DateTime.now().time
                     locationClient?.requestHotSpotState()
                 }
@@ -988,7 +988,7 @@ class DrivingManager {
             // initLocationOption does that check itself. Either way, a missing client is rebuilt
             // in battery-saving mode at maxPeriod.
             if (FeatureFlags.isCompatMode()) {
-                if (FeatureFlags.hasLocationPermission(context) && FeatureFlags.isLocationEnabled(context)) {
+                if (FeatureFlags.hasLocationPermissions(context) && FeatureFlags.isLocationEnabled(context)) {
                     if (locationClient == null) initLocationOption(true, MainManager.maxPeriod, 8)
                 }
             } else {
@@ -1097,11 +1097,11 @@ class DrivingManager {
         }
     }
 
-    private fun finishJourney(recordMiss: Boolean = true) {
+    fun finishJourney(recordMiss: Boolean = true) {
         resetAndStop()
         // The final end record is written here only when recordMiss is false. The stop callbacks
         // write their own record and pass true.
-        if (!recordMiss) GnssRecorder.addRecord(MainManager.gnsBeans, lastLocation, locationOption, localBasic, isEnd = true, reason = "8")
+        if (!recordMiss) GnssRecorder.addRecord(MainManager.gnsBeans, lastLocation, locationOption, localBasic, flag = true, reason = "8")
         uploadOss(AppPreferences.draJourneyWayName)
     }
 
@@ -1129,21 +1129,21 @@ class DrivingManager {
                         MainManager.tripUid = address
                     }
                     DangerousDrivingDetector.checkHardBraking(localBasic!!, MainManager.tripUid, locations, object : HandlerCallback {
-                        override fun handle(status: Int) {
+                        override fun onIndex(status: Int) {
                             val message = Message.obtain()
                             message.what = status
                             mainHandler.sendMessage(message)
                         }
                     })
                     DangerousDrivingDetector.checkQuickTurn(localBasic!!, MainManager.tripUid, locations, object : HandlerCallback {
-                        override fun handle(status: Int) {
+                        override fun onIndex(status: Int) {
                             val message = Message.obtain()
                             message.what = status
                             mainHandler.sendMessage(message)
                         }
                     })
                     DangerousDrivingDetector.checkRapidAcceleration(localBasic!!, MainManager.tripUid, locations, object : HandlerCallback {
-                        override fun handle(status: Int) {
+                        override fun onIndex(status: Int) {
                             val message = Message.obtain()
                             message.what = status
                             mainHandler.sendMessage(message)
@@ -1170,9 +1170,9 @@ class DrivingManager {
     }
 
     private fun runSensorCheck(
-        accelerations: List<Float>?,
-        speeds: List<Float>?,
-        darts: List<Float>?
+        accelerations: List<Float>,
+        speeds: List<Float>,
+        darts: List<Float>
     ) {
         DangerousDrivingDetector.checkPhoneUsage(
             MainManager.gnsBeans,
@@ -1182,7 +1182,7 @@ class DrivingManager {
             speeds,
             darts,
             object : HandlerCallback {
-                override fun handle(status: Int) {
+                override fun onIndex(status: Int) {
                     val message = Message.obtain()
                     message.what = status
                     mainHandler.sendMessage(message)
@@ -1243,7 +1243,7 @@ class DrivingManager {
         gnsBean.heading = MainManager.speedAccuracy
         collectAccelerometerPeaks()
 
-        gnsBean.dangerousTimes = DateUtils2.getCurrentDateTimeLocal()
+        gnsBean.dangerousTimes = DateUtils2.currentDateTimeCn
         gnsBean.accelerometerXs = MainManager.currentMagneticX
         gnsBean.accelerometerYs = MainManager.currentMagneticY
         gnsBean.accelerometerZs = MainManager.currentMagneticZ
@@ -1274,7 +1274,7 @@ class DrivingManager {
         Cactus.instance.viewModel?.uploadJourney(
             calls,
             uploadBean,
-            onSuccess = {
+            successCallback = {
                 mainHandler.post {
                     MainManager.clearAll()
                     RxNPBusUtils.post("INSERT_JOURNEY_SUCCESS")
@@ -1282,7 +1282,7 @@ class DrivingManager {
                     Cactus.instance.viewModel?.cancelJourneyJobs()
                 }
             },
-            onError = { }
+            errorCallback = { }
         )
     }
 

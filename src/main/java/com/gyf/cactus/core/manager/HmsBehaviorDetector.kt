@@ -26,7 +26,7 @@ class HmsBehaviorDetector {
         val availabilityCode: Int
             get() {
                 return HuaweiApiAvailability.getInstance()
-                    .isHuaweiMobileServicesAvailable(Cactus.h.a().c)
+                    .isHuaweiMobileServicesAvailable(Cactus.instance.context)
             }
 
         val isAvailable: Boolean
@@ -105,16 +105,16 @@ class HmsBehaviorDetector {
         startGpsCallback: (String) -> Unit
     ) {
         // 检查条件
-        if (!FeatureFlags.hasPermission(Cactus.h.a().c) ||
-            !FeatureFlags.isEnabled() ||
+        if (!FeatureFlags.hasActivityRecognitionPermission(Cactus.instance.context) ||
+            !isAvailable ||
             MainManager.paused) {
             return
         }
 
-        // 定位有效或不在驾驶模式时，还需满足 clickStart、定位有效且 sensorIntervalMs 不为 1
-        if (MainManager.locationValid || !MainManager.isDrivingMode) {
+        // 定位有效或不在驾驶模式时，还需满足 clickStart、定位有效且 refreshTime 不为 1
+        if (MainManager.locationValid || !MainManager.isDrivingMode()) {
             // When location is valid or driving mode is off, detection continues only if
-            // clickStart is set, location is valid and sensorIntervalMs is not 1.
+            // clickStart is set, location is valid and refreshTime is not 1.
             if (!AppPreferences.clickStart) {
                 return
             }
@@ -122,13 +122,13 @@ class HmsBehaviorDetector {
             if (!MainManager.locationValid) {
                 return
             }
-            if (MainManager.sensorIntervalMs == 1) {
+            if (MainManager.refreshTime == 1) {
                 return
             }
         }
 
         // 获取最新行为
-        Awareness.getCaptureClient(Cactus.h.a().c!!)
+        Awareness.getCaptureClient(Cactus.instance.context!!)
             .behavior
             .addOnSuccessListener {
                 // The behavior result arrives asynchronously. Failures are routed to handleError

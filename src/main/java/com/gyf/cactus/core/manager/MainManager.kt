@@ -218,10 +218,10 @@ object MainManager {
             val lastPoint = gnsBeans.last()
             if (startTimestamp > 0) {
                 endTimeText = DateUtils2.formatDateTime(startTimestamp)
-                    ?: DateUtils2.getCurrentDateTimeLocal();
+                    ?: DateUtils2.currentDateTimeCn;
             } else {
                 endTimeText = DateUtils2.formatDateTime(lastPoint.time)
-                    ?: DateUtils2.getCurrentDateTimeLocal();
+                    ?: DateUtils2.currentDateTimeCn;
             }
 
             val provice = firstPoint.location.province
@@ -384,4 +384,60 @@ object MainManager {
     var sensorBaseTime = 0L
     var sensorStartStep: Long = 0
     var locationUpdateTime = 0L
+
+    // Trip engine state read and written by DrivingManager, JourneyStarter, GnssRecorder and
+    // HmsBehaviorDetector
+    var refreshTime = 0
+    val maxPeriod = 60
+    var isShutDown = false
+    var shutDownTime = 0L
+    var isWifiConnected = false
+    var timeUpdatePassed = false
+    var updatePassed = false
+    var moveFinish = false
+    var locationFailed = false
+    var overspeed = false
+    var isLock = false
+    var drivingActive = false
+    var callInDriving = false
+    var callStartDate: Date? = null
+    var endDate: Date? = null
+    var drivingWayName = ""
+    var driverStartPoint = ""
+    var journeyStartPoint = ""
+    var tripCounter = 0
+    var lastChangeType = 0
+    var lastApiCall = 0L
+    var lastRegister = 0L
+    var lastSensorValueTime = 0L
+    var sensorStartTime = 0L
+    var sensorTime = 0L
+    var oldSpeed = 0L
+    var oldTrackId = 0L
+    var timestamp = 0L
+    var startflag = 0L
+    var offset = 0L
+    var stepCountBase = 0L
+    var mainAccuracy = 0f
+    var sideAccuracy = 0f
+    var speedAccuracy = 0f
+    var lastMainAccuracy = 0f
+    var lastSideAccuracy = 0f
+    var lastSpeedAccuracy = 0f
+    val filteredSpeeds = CopyOnWriteArrayList<Float>()
+    val smoothedSpeeds = CopyOnWriteArrayList<Float>()
+    val currentRates = CopyOnWriteArrayList<Float>()
+    val rawSpeeds = CopyOnWriteArrayList<Float>()
+    val ossBeans = CopyOnWriteArrayList<Int>()
+    val deviceAddresses = arrayListOf<String>()
+    val recentAddresses = LinkedList<String>()
+    val stepHistory = LinkedList<Int>()
+    val oldMagneticX = LinkedList<Float>()
+    val oldMagneticY = LinkedList<Float>()
+    val oldMagneticZ = LinkedList<Float>()
+    var currentMagneticX = LinkedList<Float>()
+    var currentMagneticY = LinkedList<Float>()
+    var currentMagneticZ = LinkedList<Float>()
+
+    fun now(): Long = System.currentTimeMillis()
 }

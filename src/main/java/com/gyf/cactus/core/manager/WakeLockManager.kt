@@ -59,9 +59,9 @@ object WakeLockManager {
         val ctx = context ?: return
         if (MainManager.paused) return
         if (!MainManager.locationValid) {
-            // Keep-alive launches only when not paused, location is invalid, sensorIntervalMs is
+            // Keep-alive launches only when not paused, location is invalid, refreshTime is
             // not 1 and the device is not charging.
-            if (MainManager.sensorIntervalMs != 1 && !ChargingChecker.isCharging(ctx)) {
+            if (MainManager.refreshTime != 1 && !ChargingChecker.isCharging(ctx)) {
                 KeepAliveHelper.Launcher.launch(ctx)
             }
         }

@@ -1,6 +1,6 @@
 package com.gyf.cactus.core.manager
 
-import weather.R
+import dra.loveddt.com.R
 
 /**
  * 天气预警资源映射器

@@ -11,6 +11,7 @@ import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.utils.DistanceUtil
 import com.google.gson.Gson
 import com.gyf.cactus.core.ext.rxLaunch
+import com.gyf.cactus.core.manager.MainManager
 import com.tencent.bugly.crashreport.CrashReport
 import com.velviren.stepcounter.db.DBFenceHelper
 import com.velviren.stepcounter.utils.LogUtils
@@ -25,8 +26,8 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
     val api =
         HttpClientManager .buildRetrofit("/love-driver/").create(JourneyApi::class.java)
 
-    private val retryLimit = 3  // 重试次数限制
-    private val delayMillis = 200L  // 延迟时间（毫秒）
+    internal val retryLimit = 3  // 重试次数限制
+    internal val delayMillis = 200L  // 延迟时间（毫秒）
 
     companion object {
         const val JOB_TIMER = "JOB_TIMER"
@@ -50,14 +51,14 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
         const val JOB_DB_REMOVE_FENCE = "JOB_DB_REMOVE_FENCE"
     }
 
-    private var active = false
-    private var lastTimestamp = 0L
+    internal var active = false
+    internal var lastTimestamp = 0L
 
     /**
      * A failure inside these launched jobs is printed and goes no further, so it does not crash
      * the app.
      */
-    private val exceptionHandler =
+    internal val exceptionHandler =
         CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }
 
     val jobs = mutableMapOf<String, Job>()
@@ -71,7 +72,7 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
         jobs[JOB_TIMER]?.cancel()
         jobs[JOB_TIMER] =
             viewModelScope.launch(
-                exceptionHandler, block = startTimerJob(callback)
+                exceptionHandler, block = { startTimerJob(callback) }
             )
     }
 
@@ -82,7 +83,7 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
         jobs[JOB_DB_UPDATE_JOURNEY]?.cancel()
         jobs[JOB_DB_UPDATE_JOURNEY] =
             viewModelScope.launch(
-                context = exceptionHandler, block = updateTripJob(tripDataBuffer, location)
+                context = exceptionHandler, block = { updateTripJob(tripDataBuffer, location) }
             )
     }
 
@@ -91,7 +92,7 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
         jobs[JOB_DB_SAVE_JOURNEY]?.cancel()
         jobs[JOB_DB_SAVE_JOURNEY] =
             viewModelScope.launch(
-                exceptionHandler, block = saveJourneyJob(location)
+                exceptionHandler, block = { saveJourneyJob(location) }
             )
     }
 
@@ -99,11 +100,11 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
         jobs[JOB_DB_DANGEROUS]?.cancel()
         jobs[JOB_DB_DANGEROUS] =
             viewModelScope.launch(
-                exceptionHandler, block = updateDangerousJob()
+                exceptionHandler, block = { updateDangerousJob() }
             )
     }
 
-    private fun uploadJourneyToServer(
+    internal fun uploadJourneyToServer(
         uploadBean: com.gyf.cactus.core.bean.UploadBean?,
         file: File,
         retryCount: Int = 0,
@@ -112,15 +113,15 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
     ) {
         // The driver id is stamped onto the bean on every attempt, retries included, before the
         // upload job is built.
-        uploadBean?.driverId = AppPreferences.getDrDriverId()
+        uploadBean?.driverId = AppPreferences.getDraDriverId()
         LogUtils.debug(
             "ddt_driving", "Starting uploadJourneyToServer: retryCount=$retryCount"
         )
         // A new server upload replaces any attempt still in flight, so retries do not overlap.
         jobs[JOB_UPLOAD_JOURNEY_SERVER]?.cancel()
         jobs[JOB_UPLOAD_JOURNEY_SERVER] = viewModelScope.rxLaunch(
-            uploadJourneyToServerJob(
-                uploadBean,
+            UploadJourneyJob(
+                uploadBean ?: com.gyf.cactus.core.bean.UploadBean(),
                 this@CactusViewModel,
                 successCallback,
                 file,
@@ -144,11 +145,20 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
         )
         jobs[JOB_UPLOAD_JOURNEY]?.cancel()
         jobs[JOB_UPLOAD_JOURNEY] =
-            viewModelScope.launch(exceptionHandler, block = uploadJourneyJob(
-                isRetry,
-                fileName, errorCallback, this@CactusViewModel, uploadBean, retryCount, successCallback
-            )
-            )
+            viewModelScope.launch(exceptionHandler) {
+                // The journey's track goes to a file named after the journey; its name is the
+                // journey's way link (no OSS client is set up in the app to publish it).
+                var written = false
+                MainManager.writeJourneyFiles(isRetry, fileName) { written = written || it }
+                val file = File(getApplication<Application>().filesDir, "$fileName.txt")
+                if (!written && !file.exists()) {
+                    errorCallback?.invoke(-1)
+                    return@launch
+                }
+                uploadJourneyJob(uploadBean, file.name, this@CactusViewModel, file, retryCount, successCallback) {
+                    errorCallback?.invoke(it)
+                }
+            }
     }
 
     fun addFence(location: BDLocation?, fenceClient: GeoFenceClient?) {
@@ -173,7 +183,7 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
             // Otherwise it is registered only when the client has no fence with that customId, or
             // that fence has no current location, which avoids adding a duplicate.
             if (mFence == null) {
-                AppPreferences.setDrivingFence(fenceName)
+                AppPreferences.setIsFencing(fenceName)
                 addGeoFence(
                     fenceClient,
                     latitude,
@@ -184,7 +194,7 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
             } else {
                 val exit = fenceClient?.allGeoFence?.find { it.customId == mFence.customId }
                 if (exit == null || exit.currentLocation == null) {
-                    AppPreferences.setDrivingFence(fenceName)
+                    AppPreferences.setIsFencing(fenceName)
                     addGeoFence(
                         fenceClient,
                         latitude,
@@ -212,7 +222,7 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
             // 取消旧任务
             jobs[JOB_DB_REMOVE_FENCE]?.cancel()
             jobs[JOB_DB_REMOVE_FENCE] = viewModelScope.launch(
-                context = exceptionHandler, block = removeFenceJob(removeList, mClient)
+                context = exceptionHandler, block = { removeFenceJob(removeList, mClient) }
             )
 
         } catch (e: Exception) {
@@ -336,7 +346,7 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
     fun removeJourney() {
         jobs[JOB_DB_REMOVE_JOURNEY]?.cancel()
         jobs[JOB_DB_REMOVE_JOURNEY] = viewModelScope.launch(
-            exceptionHandler, block = removeJourneyJob()
+            exceptionHandler, block = { removeJourneyJob() }
         )
     }
 }
