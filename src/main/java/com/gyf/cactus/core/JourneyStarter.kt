@@ -101,7 +101,7 @@ object JourneyStarter {
         MainManager.sensorStepList.clear()
         MainManager.stepSamples.clear()
         MainManager.endDate = Date()
-        MainManager.stepHistory.clear()
+        MainManager.stepQueue.clear()
         MainManager.tripLocations.clear()
         MainManager.addressHistory.clear()
         MainManager.routePoints.clear()

@@ -779,12 +779,12 @@ class DrivingManager {
                 MainManager.startflag = 0
                 val gnsBean = GnsBean(location)
                 gnsBean.time = DateTime.now().time
-                gnsBean.heading = MainManager.speedAccuracy
+                gnsBean.heading = MainManager.maxAccelX
                 collectAccelerometerPeaks()
                 gnsBean.dangerousTimes = DateUtils2.currentDateTimeCn
-                gnsBean.accelerometerXs = MainManager.currentMagneticX
-                gnsBean.accelerometerYs = MainManager.currentMagneticY
-                gnsBean.accelerometerZs = MainManager.currentMagneticZ
+                gnsBean.accelerometerXs = MainManager.accelXHistory
+                gnsBean.accelerometerYs = MainManager.accelYHistory
+                gnsBean.accelerometerZs = MainManager.accelZHistory
                 if (gnsBean.accelerometerXs.isNotEmpty() && gnsBean.accelerometerYs.isNotEmpty() && gnsBean.accelerometerZs.isNotEmpty()) {
                     val x = gnsBean.accelerometerXs.last()
                     val y = gnsBean.accelerometerYs.last()
@@ -1001,9 +1001,9 @@ class DrivingManager {
         try {
             if (localBasic != null) {
                 LogUtils.debug(TAG, "drivingCore----------->")
-                val mainAccuracy = MainManager.mainAccuracy
-                val sideAccuracy = MainManager.sideAccuracy
-                val speedAccuracy = MainManager.speedAccuracy
+                val mainAccuracy = MainManager.sensorDistanceLast
+                val sideAccuracy = MainManager.sensorDistanceMax
+                val speedAccuracy = MainManager.maxAccelX
                 // Only the change in each accuracy value since the last fix is buffered, as an
                 // absolute value. The last values are updated afterwards, so the next fix
                 // differences against this one.
@@ -1193,9 +1193,9 @@ class DrivingManager {
     }
 
     private fun saveSpeedSnapshot() {
-        MainManager.lastSpeedAccuracy = MainManager.speedAccuracy
-        MainManager.lastMainAccuracy = MainManager.mainAccuracy
-        MainManager.lastSideAccuracy = MainManager.sideAccuracy
+        MainManager.lastSpeedAccuracy = MainManager.maxAccelX
+        MainManager.lastMainAccuracy = MainManager.sensorDistanceLast
+        MainManager.lastSideAccuracy = MainManager.sensorDistanceMax
     }
 
     fun destroy() {
@@ -1218,20 +1218,20 @@ class DrivingManager {
     }
 
     private fun collectAccelerometerPeaks() {
-        if (MainManager.oldMagneticX.isNotEmpty()) {
+        if (MainManager.magnetXHistory.isNotEmpty()) {
             // Each axis buffer collapses to its peak for this fix, then is cleared, so every fix
             // adds at most one peak per axis.
-            MainManager.currentMagneticX.add(Collections.max(MainManager.oldMagneticX))
+            MainManager.accelXHistory.add(Collections.max(MainManager.magnetXHistory))
         }
-        if (MainManager.oldMagneticY.isNotEmpty()) {
-            MainManager.currentMagneticY.add(Collections.max(MainManager.oldMagneticY))
+        if (MainManager.magnetYHistory.isNotEmpty()) {
+            MainManager.accelYHistory.add(Collections.max(MainManager.magnetYHistory))
         }
-        if (MainManager.oldMagneticZ.isNotEmpty()) {
-            MainManager.currentMagneticZ.add(Collections.max(MainManager.oldMagneticZ))
+        if (MainManager.magnetZHistory.isNotEmpty()) {
+            MainManager.accelZHistory.add(Collections.max(MainManager.magnetZHistory))
         }
-        MainManager.oldMagneticX.clear()
-        MainManager.oldMagneticY.clear()
-        MainManager.oldMagneticZ.clear()
+        MainManager.magnetXHistory.clear()
+        MainManager.magnetYHistory.clear()
+        MainManager.magnetZHistory.clear()
     }
 
     private fun recordLocation(location: BDLocation) {
@@ -1240,13 +1240,13 @@ class DrivingManager {
         MainManager.speedList.add(0.0f)
         val gnsBean = GnsBean(location)
         gnsBean.time = DateTime.now().time
-        gnsBean.heading = MainManager.speedAccuracy
+        gnsBean.heading = MainManager.maxAccelX
         collectAccelerometerPeaks()
 
         gnsBean.dangerousTimes = DateUtils2.currentDateTimeCn
-        gnsBean.accelerometerXs = MainManager.currentMagneticX
-        gnsBean.accelerometerYs = MainManager.currentMagneticY
-        gnsBean.accelerometerZs = MainManager.currentMagneticZ
+        gnsBean.accelerometerXs = MainManager.accelXHistory
+        gnsBean.accelerometerYs = MainManager.accelYHistory
+        gnsBean.accelerometerZs = MainManager.accelZHistory
         if (gnsBean.accelerometerXs.isNotEmpty() && gnsBean.accelerometerYs.isNotEmpty() && gnsBean.accelerometerZs.isNotEmpty()) {
             val x = gnsBean.accelerometerXs.last()
             val y = gnsBean.accelerometerYs.last()

@@ -49,7 +49,7 @@ class HmsBehaviorDetector {
             MainManager.sampleInterval = currentType
             val currentConfidence = behaviorType.confidence
             MainManager.currentSteps = currentConfidence
-            val stepHistory = MainManager.stepHistory
+            val stepHistory = MainManager.stepQueue
             // Only readings that meet the confidence threshold enter the history, capped at three
             // with the oldest dropped first. For example, [0,3,0] plus a reading of 1 becomes
             // [3,0,1].

@@ -418,9 +418,6 @@ object MainManager {
     var startflag = 0L
     var offset = 0L
     var stepCountBase = 0L
-    var mainAccuracy = 0f
-    var sideAccuracy = 0f
-    var speedAccuracy = 0f
     var lastMainAccuracy = 0f
     var lastSideAccuracy = 0f
     var lastSpeedAccuracy = 0f
@@ -431,13 +428,6 @@ object MainManager {
     val ossBeans = CopyOnWriteArrayList<Int>()
     val deviceAddresses = arrayListOf<String>()
     val recentAddresses = LinkedList<String>()
-    val stepHistory = LinkedList<Int>()
-    val oldMagneticX = LinkedList<Float>()
-    val oldMagneticY = LinkedList<Float>()
-    val oldMagneticZ = LinkedList<Float>()
-    var currentMagneticX = LinkedList<Float>()
-    var currentMagneticY = LinkedList<Float>()
-    var currentMagneticZ = LinkedList<Float>()
 
     fun now(): Long = System.currentTimeMillis()
 }
