@@ -42,7 +42,7 @@ interface UserApi {
     suspend fun getUserInfo(): ZMResponse<RRAUserInfo>
 
     @POST("api/app/user/update")
-    suspend fun updateUser(@Body body: UpdateUserBody): ZMResponse<Any>
+    suspend fun updateUser(@Body body: UpdateUserBody): ZMResponse<Boolean>
 
     @Multipart
     @POST("api/app/user/uploadAvatar")

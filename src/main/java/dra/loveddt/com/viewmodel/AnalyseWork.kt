@@ -2,8 +2,8 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
-import com.velviren.core.ext.getMainHandler
+import com.gyf.cactus.core.net.ErrorLogger
+import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import dra.loveddt.com.bean.dra.DRAAnalyseBean
 import java.net.ConnectException
@@ -19,13 +19,13 @@ suspend fun analyseWork(model: DraViewModel, id: Int?): ZMResponse<List<DRAAnaly
         val zmResponse: ZMResponse<List<DRAAnalyseBean>> = model.draApi.analyse(id)
         // Toast is posted to the main handler because this code runs on the IO dispatcher.
         if (zmResponse.code != 200) {
-            getMainHandler().post(ShowAnalyseToastTask(zmResponse.msg))
+            mainHandler.post(ShowAnalyseToastTask(zmResponse.msg))
         }
         Log.d("zmResponse", "TypeToken = " + zmResponse.code)
         zmResponse
 
     } catch (e: Throwable) {
-        b_2.a(e, "error = ", e, "zmResponse")
+        ErrorLogger.logException(e, "error = ", e, "zmResponse")
         // Cancellation yields an empty message, so ShowAnalyseToastTask stays silent.
         val errorMsg = when (e) {
             is retrofit2.HttpException,

@@ -28,7 +28,7 @@ internal suspend fun assessListIo(viewModel: DraViewModel): ZMResponse<List<DRAR
             Log.d("zmResponse", "TypeToken = ${zmResponse.code}")
             zmResponse
         } catch (e: Throwable) {
-            ErrorLogger.log(e, "error = ", e, "zmResponse")
+            ErrorLogger.logException(e, "error = ", e, "zmResponse")
             // Cancellation gets an empty message so the toast runnable skips it.
             ZMResponse<List<DRAReportBean>>(
                 msg = when (e) {

@@ -2,7 +2,7 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import dra.loveddt.com.bean.dra.DRAQuestionBean
@@ -31,7 +31,7 @@ class BasicQuestionLoader(private val viewModel: DraViewModel) {
                     Log.d("zmResponse", "TypeToken = ${zmResponse.code}")
                 }
             } catch (e: Throwable) {
-                b_2.a(e, "error = ", e, "zmResponse")
+                ErrorLogger.logException(e, "error = ", e, "zmResponse")
                 // Cancellation maps to an empty message, so the toast runnable shows nothing for
                 // it.
                 ZMResponse(

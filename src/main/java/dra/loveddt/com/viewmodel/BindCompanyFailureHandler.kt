@@ -3,6 +3,6 @@ package dra.loveddt.com.viewmodel
 /**
  * Any thrown error reports the bind as failed.
  */
-private fun UserViewModel.handleBindCompanyFailure(it: Throwable) {
+internal fun UserViewModel.handleBindCompanyFailure(it: Throwable) {
     jpushEvent.value = false
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.util.Log
 import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.CoreApp
-import com.velviren.core.ext.getMainHandler
+import com.velviren.core.ext.mainHandler
 import com.velviren.core.ext.makeToastText
 import com.velviren.core.network.ZMResponse
 import kotlinx.coroutines.Dispatchers
@@ -14,17 +14,17 @@ import kotlinx.coroutines.withContext
  * Runs on IO; network and parse errors never propagate, they become a code-110 response via
  * errorResponse.
  */
-private suspend fun UserViewModel.bindCompanyRequest(inviteCode: String): ZMResponse<String> {
+internal suspend fun UserViewModel.bindCompanyRequest(inviteCode: String): ZMResponse<String> {
     return withContext(Dispatchers.IO) {
         try {
-            val zmResponse = userApi.bindCompany(inviteCode)
+            val zmResponse = defensiveUserApi.bindCompany(inviteCode)
             // Any non-200 code shows the server message as a toast; the post moves it to the main
             // thread, and empty messages are skipped.
             if (zmResponse.code != 200) {
                 val msg = zmResponse.msg
-                getMainHandler().post(Runnable {
+                mainHandler.post(Runnable {
                     if (!TextUtils.isEmpty(msg)) {
-                        makeToastText(CoreApp.getInstance(), msg)
+                        CoreApp.CONTEXT.makeToastText(msg)
                     }
                 })
             }
@@ -32,7 +32,7 @@ private suspend fun UserViewModel.bindCompanyRequest(inviteCode: String): ZMResp
             // Non-200 responses are still returned, so callers must check success themselves.
             zmResponse
         } catch (e: Throwable) {
-            ErrorLogger.logError(e, "error = ", e, "zmResponse")
+            ErrorLogger.logException(e, "error = ", e, "zmResponse")
             errorResponse(e)
         }
     }

@@ -5,6 +5,6 @@ import com.velviren.core.network.ZMResponse
 /**
  * Writes to jpushEvent, so this must run on the main thread.
  */
-private fun UserViewModel.handleBindCompanySuccess(it: ZMResponse<String>) {
+internal fun UserViewModel.handleBindCompanySuccess(it: ZMResponse<String>) {
     jpushEvent.value = it.success
 }

@@ -13,6 +13,6 @@ internal class ChangeLoginCoroutine(private val model: UserViewModel,
      */
     suspend fun invoke(): ZMResponse<LoginModel> =
         withContext(Dispatchers.IO) {
-            changeLoginRequest(model, idCode)
+            model.changeLoginRequest(idCode)
         }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.util.Log
 import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.CoreApp
-import com.velviren.core.ext.getMainHandler
+import com.velviren.core.ext.mainHandler
 import com.velviren.core.ext.makeToastText
 import com.velviren.core.network.ZMResponse
 import dra.loveddt.com.bean.user.LoginModel
@@ -15,24 +15,24 @@ import kotlinx.coroutines.withContext
  * Runs on IO; returns the server response as is or a code-110 response built from the thrown
  * error.
  */
-private suspend fun UserViewModel.changeLoginRequest(idCode:String): ZMResponse<LoginModel> {
+internal suspend fun UserViewModel.changeLoginRequest(idCode:String): ZMResponse<LoginModel> {
     return withContext(Dispatchers.IO) {
         try {
-            val zmResponse = userApi.changeLoginCode(idCode)
+            val zmResponse = defensiveUserApi.changeLoginCode(idCode)
             // Non-200 messages are toasted on the main thread, but the response is still returned
             // unchanged.
             if (zmResponse.code != 200) {
                 val msg = zmResponse.msg
-                getMainHandler().post(Runnable {
+                mainHandler.post(Runnable {
                     if (!TextUtils.isEmpty(msg)) {
-                        makeToastText(CoreApp.getInstance(), msg)
+                        CoreApp.CONTEXT.makeToastText(msg)
                     }
                 })
             }
             Log.d("zmResponse", "TypeToken = " + zmResponse.code)
             zmResponse
         } catch (e: Throwable) {
-            ErrorLogger.logError(e, "error = ", e, "zmResponse")
+            ErrorLogger.logException(e, "error = ", e, "zmResponse")
             errorResponse(e)
         }
     }

@@ -13,8 +13,8 @@ internal fun classifyJourneyRxLaunch(
     type: Int?,
     viewModel: DraViewModel,
 ) {
-    // The lambda defers the IO call until the launcher invokes onRequest.
-    rxLaunch.onRequest = { classifyJourneyIo(id, type, viewModel) }
+    // The lambda defers the IO call until the launcher invokes suspendBlock.
+    rxLaunch.suspendBlock = { classifyJourneyIo(id, type, viewModel) }
     ClassifyJourneyOnSuccess(rxLaunch, viewModel)
     ClassifyJourneyOnError(rxLaunch, viewModel)
 }

@@ -12,7 +12,7 @@ internal class ClassifyJourneyToast(private val msg: String): Runnable {
     override fun run() {
         // An empty message, such as the one produced for cancellation, shows nothing.
         if (!TextUtils.isEmpty(msg)) {
-            makeToastText(CoreApp.topActivity, msg)
+            CoreApp.CONTEXT.makeToastText(msg)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.velviren.core.ext.makeToastText
 fun ClassifyJourneyToastRunnable(message: String?): Runnable {
     return Runnable {
         if (!TextUtils.isEmpty(message)) {
-            makeToastText(CoreApp.topActivity, message)
+            CoreApp.CONTEXT.makeToastText(message!!)
         }
     }
 }

@@ -39,7 +39,7 @@ class CourseCenterViewModel : BaseViewModel() {
                     callRequest {
                             // The driver id is read when each request is built, so a change to the
                             // stored id applies to the next call without recreating this model.
-                            courseApi.courseHome(createRequestBody(mapOf(
+                            courseApi.courseHome(toRequestBody(mapOf(
                                 "type" to type,
                                 "driverId" to AppPreferences.driverId,
                             )))
@@ -66,7 +66,7 @@ class CourseCenterViewModel : BaseViewModel() {
             suspendBlock = {
                 withContext(Dispatchers.IO) {
                     callRequest {
-                        courseApi.courseUnLearn(createRequestBody(mapOf(
+                        courseApi.courseUnLearn(toRequestBody(mapOf(
                             "type" to type,
                             "driverId" to AppPreferences.driverId,
                         )))
@@ -92,7 +92,7 @@ class CourseCenterViewModel : BaseViewModel() {
             suspendBlock = {
                 withContext(Dispatchers.IO) {
                     callRequest {
-                        courseApi.courseDetail(createRequestBody(mapOf(
+                        courseApi.courseDetail(toRequestBody(mapOf(
                             "categoryId" to id,
                             "driverId" to AppPreferences.driverId,
                         )))
@@ -123,7 +123,7 @@ class CourseCenterViewModel : BaseViewModel() {
             suspendBlock = {
                 withContext(Dispatchers.IO) {
                     callRequest {
-                            courseApi.courseAnswer(createRequestBody(mapOf(
+                            courseApi.courseAnswer(toRequestBody(mapOf(
                         "categoryId" to categoryId,
                             "quId" to quId,
                             "quSelectType" to quSelectType,

@@ -2,7 +2,7 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import dra.loveddt.com.bean.dra.DRAStatusBean
@@ -36,7 +36,7 @@ class CourseInfoLoader(
                 Log.d("zmResponse", "TypeToken = ${it.code}")
             }
         } catch (e: Throwable) {
-            b_2.a(e, "error = ", e, "zmResponse")
+            ErrorLogger.logException(e, "error = ", e, "zmResponse")
             // Any failure becomes a code 110 response, with the message chosen by exception type.
             ZMResponse(
                 msg = when (e) {

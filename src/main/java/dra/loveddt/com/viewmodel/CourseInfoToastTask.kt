@@ -7,6 +7,6 @@ import com.velviren.core.ext.makeToastText
 class CourseInfoToastTask(private val message: String?) : Runnable {
     override fun run() {
         // Skips null or empty messages, so a cancelled request shows no toast.
-        if (!TextUtils.isEmpty(message)) makeToastText(CoreApp.topActivity, message)
+        if (!TextUtils.isEmpty(message)) CoreApp.CONTEXT.makeToastText(message!!)
     }
 }

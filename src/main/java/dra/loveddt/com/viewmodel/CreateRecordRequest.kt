@@ -28,7 +28,7 @@ internal suspend fun createRecordIo(viewModel: DraViewModel): ZMResponse<Any> {
             Log.d("zmResponse", "TypeToken = ${zmResponse.code}")
             zmResponse
         } catch (e: Throwable) {
-            ErrorLogger.log(e, "error = ", e, "zmResponse")
+            ErrorLogger.logException(e, "error = ", e, "zmResponse")
             // Cancellation maps to an empty message so no toast appears for a cancelled request.
             ZMResponse<Any>(
                 msg = when (e) {

@@ -19,14 +19,14 @@ internal suspend fun DraViewModel.buildDraHome(): DRAHomeBean = coroutineScope {
     // Course status is only requested when a token is stored; otherwise it keeps the bean's
     // default.
     if (TextUtils.isEmpty(AppPreferences.ddtToken).not()) {
-        val courseDeferred = async { courseInfo(this@buildDraHome, statusResponse) }
+        val courseDeferred = async { CourseInfoLoader(this@buildDraHome, statusResponse)() }
         val courseResponse = courseDeferred.await()
         // A null response or null data gives course status 0.
         val courseStatus = (courseResponse?.data as Int?) ?: 0
         homeBean.courseStatus = courseStatus
     }
 
-    val homeDeferred = async { homeResponse(this@buildDraHome, statusResponse) }
+    val homeDeferred = async { HomeDataLoader(this@buildDraHome, statusResponse)() }
     val homeResponse = homeDeferred.await()
     val homeData = homeResponse.data as DRAHomeData?
     val statusData = statusResponse.data as DRAStatusBean?

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.util.Log
 import app.preferences.AppPreferences
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.CoreApp
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.ext.makeToastText
@@ -40,14 +40,14 @@ internal suspend fun DraViewModel.fetchDraRecord(type: Int): ZMResponse<DRARecor
             val messageStr = response.msg ?: ""
             mainHandler.post {
                 if (TextUtils.isEmpty(messageStr).not()) {
-                    makeToastText(CoreApp.topActivity, messageStr)
+                    CoreApp.CONTEXT.makeToastText(messageStr)
                 }
             }
         }
         Log.d("zmResponse", "TypeToken = ${response.code}")
         response
     } catch (throwable: Throwable) {
-        b_2.a(throwable, "error = ", throwable, "zmResponse")
+        ErrorLogger.logException(throwable, "error = ", throwable, "zmResponse")
         // Same exception mapping as the status request; keep the two in step when changing
         // messages.
         val message = when (throwable) {

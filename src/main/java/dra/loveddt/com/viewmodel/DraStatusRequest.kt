@@ -3,7 +3,7 @@ package dra.loveddt.com.viewmodel
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.CoreApp
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.ext.makeToastText
@@ -29,14 +29,14 @@ internal suspend fun DraViewModel.fetchDraStatus(): ZMResponse<DRAStatusBean> {
             // dispatcher.
             mainHandler.post {
                 if (TextUtils.isEmpty(messageStr).not()) {
-                    makeToastText(CoreApp.topActivity, messageStr)
+                    CoreApp.CONTEXT.makeToastText(messageStr)
                 }
             }
         }
         Log.d("zmResponse", "TypeToken = ${response.code}")
         return response
     } catch (e: Throwable) {
-        b_2.a(e, "error = ", e, "zmResponse")
+        ErrorLogger.logException(e, "error = ", e, "zmResponse")
         // Cancellation maps to an empty message so a cancelled request produces no visible error
         // text.
         val message = when (e) {

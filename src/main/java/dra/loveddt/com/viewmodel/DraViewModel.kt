@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.lifecycle.viewModelScope
 import com.gyf.cactus.core.ext.rxLaunch
 import com.gyf.cactus.core.net.HttpClientManager
+import com.velviren.core.network.ZMResponse
 import com.velviren.core.utils.SingleLiveEvent
 import dra.loveddt.com.base.BaseViewModel
 import dra.loveddt.com.bean.dra.DRAAnalyseBean
@@ -75,8 +76,8 @@ class DraViewModel : BaseViewModel() {
      * Paging state is shared by every record query: a first-page load resets it to 1 and each
      * "more" call advances it by one.
      */
-    private var pageNum = 1
-    private var pageSize = 10
+    var pageNum = 1
+    var pageSize = 10
 
 
 
@@ -97,46 +98,46 @@ class DraViewModel : BaseViewModel() {
 
         // Unlike most calls here, the whole request block is built by a helper that also receives
         // this model, so results go to its events.
-        rxLaunch(viewModelScope, requestUpdateBlock(channel, this))
+        rxLaunch(viewModelScope, UpdateRequest(channel, this))
     }
 
     fun getOrgRank(id: Int?) {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                getOrgRankRequest(orgId = id, model = this@DraViewModel)
+                loadOrgRank(id)
             }
-            onError = getOrgRankError(this@DraViewModel)
-            onSuccess = getOrgRankSuccess(this@DraViewModel)
+            onError = OrgRankErrorHandler(this@DraViewModel)
+            onSuccess = OrgRankResultHandler(this@DraViewModel)
         }
     }
 
     fun getUserIsFinish() {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                getUserIsFinishRequest(this@DraViewModel)
+                userIsFinishRequest(this@DraViewModel)
             }
-            onError = getUserIsFinishError(this@DraViewModel)
-            onSuccess = getUserIsFinishSuccess(this@DraViewModel)
+            onError = UserIsFinishErrorHandler(this@DraViewModel)
+            onSuccess = UserIsFinishSuccessHandler(this@DraViewModel)
         }
     }
 
     fun queryJourneyDetail(id: Int?) {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                queryJourneyDetailRequest(model = this@DraViewModel, id = id)
+                journeyDetailRequest(model = this@DraViewModel, id = id)
             }
-            onError = queryJourneyDetailError(this@DraViewModel)
-            onSuccess = queryJourneyDetailSuccess(this@DraViewModel)
+            onError = JourneyDetailErrorHandler(this@DraViewModel)
+            onSuccess = JourneyDetailSuccessHandler(this@DraViewModel)
         }
     }
 
     fun requestAnalyse(id: Int?) {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                requestAnalyseRequest(model = this@DraViewModel, id = id)
+                analyseRequest(model = this@DraViewModel, id = id)
             }
-            onError = requestAnalyseError(this@DraViewModel)
-            onSuccess = requestAnalyseSuccess(this@DraViewModel)
+            onError = AnalyseErrorHandler(this@DraViewModel)
+            onSuccess = AnalyseSuccessHandler(this@DraViewModel)
         }
     }
 
@@ -145,10 +146,10 @@ class DraViewModel : BaseViewModel() {
         pageNum = 1
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                getDraRecordDataRequest(model = this@DraViewModel, type = type)
+                loadDraRecord(type)
             }
-            onError = getDraRecordDataError(this@DraViewModel)
-            onSuccess = getDraRecordDataSuccess(this@DraViewModel)
+            onError = RecordDataErrorHandler(this@DraViewModel)
+            onSuccess = RecordDataConsumer(this@DraViewModel)
         }
     }
 
@@ -158,10 +159,10 @@ class DraViewModel : BaseViewModel() {
         pageNum++
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                getDraRecordMoreDataRequest(model = this@DraViewModel, type = type)
+                loadDraRecordMoreData(type)
             }
-            onError = getDraRecordMoreDataError(this@DraViewModel)
-            onSuccess = getDraRecordMoreDataSuccess(this@DraViewModel)
+            onError = DraRecordErrorHandler(this@DraViewModel)
+            onSuccess = DraRecordResultHandler(this@DraViewModel)
         }
     }
 
@@ -170,33 +171,33 @@ class DraViewModel : BaseViewModel() {
     fun saveBasicQuestion(body: DRAQuestionBody?) {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                saveBasicQuestionRequest(model = this@DraViewModel, body = body)
+                submitBasicQuestion(body!!)
             }
-            onError = saveBasicQuestionError(this@DraViewModel)
-            onSuccess = saveBasicQuestionSuccess(this@DraViewModel)
+            onError = SaveQuestionErrorHandler(this@DraViewModel)
+            onSuccess = SaveQuestionSuccessHandler(this@DraViewModel)
         }
     }
 
     //pdf
     fun sendPdf(id: Int, email: String) {
         // Success or failure of sending the PDF reaches observers through sendPdfResult.
-        rxLaunch(viewModelScope, sendPdfBlock(id, email, this))
+        rxLaunch(viewModelScope, SendPdfCall(id, email, this))
     }
 
     //评估
     fun classifyJourney(id: Int?, type: Int?) {
         // The id and type are passed through unchecked; either may be null.
-        rxLaunch(viewModelScope, classifyJourneyBlock(id, type, this))
+        rxLaunch<ZMResponse<Any>>(viewModelScope) { classifyJourneyRxLaunch(this, id, type, this@DraViewModel) }
     }
 
     //创建分析提问
     fun createDriverRecord() {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                createDriverRecordRequest(this@DraViewModel)
+                createRecordIo(this@DraViewModel)
             }
-            onError = createDriverRecordError(this@DraViewModel)
-            onSuccess = createDriverRecordSuccess(this@DraViewModel)
+            CreateRecordOnError(this, this@DraViewModel)
+            CreateRecordOnSuccess(this, this@DraViewModel)
         }
     }
 
@@ -204,10 +205,10 @@ class DraViewModel : BaseViewModel() {
     fun getAssessList() {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                getAssessListRequest(this@DraViewModel)
+                assessListIo(this@DraViewModel)
             }
-            onError = getAssessListError(this@DraViewModel)
-            onSuccess = getAssessListSuccess(this@DraViewModel)
+            AssessListOnError(this, this@DraViewModel)
+            AssessListOnSuccess(this, this@DraViewModel)
         }
     }
 
@@ -216,10 +217,10 @@ class DraViewModel : BaseViewModel() {
     fun getBasicQuestion() {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                getBasicQuestionRequest(this@DraViewModel)
+                BasicQuestionLoader(this@DraViewModel)()
             }
-            onError = getBasicQuestionError(this@DraViewModel)
-            onSuccess = getBasicQuestionSuccess(this@DraViewModel)
+            onError = BasicQuestionErrorHandler(this@DraViewModel)
+            onSuccess = BasicQuestionSuccessHandler(this@DraViewModel)
         }
     }
 
@@ -227,10 +228,10 @@ class DraViewModel : BaseViewModel() {
     fun getDraHomeData() {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                getDraHomeDataRequest(this@DraViewModel)
+                loadDraHome()
             }
-            onError = getDraHomeDataError(this@DraViewModel)
-            onSuccess = getDraHomeDataSuccess(this@DraViewModel)
+            onError = HomeDataErrorHandler(this@DraViewModel)
+            onSuccess = HomeDataConsumer(this@DraViewModel)
         }
     }
 }

@@ -2,8 +2,8 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
-import com.velviren.core.ext.getMainHandler
+import com.gyf.cactus.core.net.ErrorLogger
+import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -21,19 +21,19 @@ internal class ForgetPasswordRequest(private val model: UserViewModel,
             "email" to email,
             "password" to password
         )
-        val requestBody = model.createRequestBody(map)
+        val requestBody = model.toRequestBody(map)
         return with(model){
             try{
                 val response = defensiveUserApi.forgetPassword(requestBody)
                 if (response.code != 200){
                     val msg = response.msg
                     // The toast is posted to the main handler because this runs on an IO thread.
-                    getMainHandler().post(ForgetPasswordToast(msg))
+                    mainHandler.post(ForgetPasswordToast(msg))
                 }
                 Log.d("zmResponse", "TypeToken = " + response.code)
                 response
             }catch (e :Throwable){
-                b_2.a(e, "error = ", e, "zmResponse")
+                ErrorLogger.logException(e, "error = ", e, "zmResponse")
                 // Code 110 marks a locally built failure response, distinct from a server code.
                 val code = 110
                 val msg = when(e){

@@ -10,7 +10,7 @@ class ForgetPasswordToast(private val text: String):Runnable
         // An empty message posts nothing, which silences cancellation errors mapped to an empty
         // string.
         if (!TextUtils.isEmpty(text)){
-            CoreApp.topActivity.makeToastText(text)
+            CoreApp.CONTEXT.makeToastText(text)
         }
     }
 }

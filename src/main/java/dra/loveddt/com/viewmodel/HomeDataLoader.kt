@@ -2,7 +2,7 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import dra.loveddt.com.bean.dra.DRAHomeData
@@ -28,7 +28,7 @@ class HomeDataLoader(
                 Log.d("zmResponse", "TypeToken = ${it.code}")
             }
         } catch (e: Throwable) {
-            b_2.a(e, "error = ", e, "zmResponse")
+            ErrorLogger.logException(e, "error = ", e, "zmResponse")
             // Errors never propagate, and callers get a code 110 response with a readable message.
             ZMResponse(
                 msg = when (e) {

@@ -8,7 +8,7 @@ import com.velviren.core.ext.makeToastText
 class InviteCodeToast(private val inviteCode: String?) : Runnable {
     override fun run() {
         if (!TextUtils.isEmpty(inviteCode)) {
-            makeToastText(CoreApp.instance, inviteCode!!)
+            CoreApp.CONTEXT.makeToastText(inviteCode!!)
         }
     }
 }

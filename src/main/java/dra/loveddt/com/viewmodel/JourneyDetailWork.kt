@@ -2,8 +2,8 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
-import com.velviren.core.ext.getMainHandler
+import com.gyf.cactus.core.net.ErrorLogger
+import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import dra.loveddt.com.bean.dra.DRADetailRecord
 import java.net.ConnectException
@@ -20,13 +20,13 @@ suspend fun journeyDetailWork(model: DraViewModel, id: Int?): ZMResponse<DRADeta
         // Only non-200 codes toast, and the toast is posted to the main handler because this runs
         // on IO.
         if (zmResponse.code != 200) {
-            getMainHandler().post(ShowJourneyToastTask(zmResponse.msg))
+            mainHandler.post(ShowJourneyToastTask(zmResponse.msg))
         }
         Log.d("zmResponse", "TypeToken = " + zmResponse.code)
         zmResponse
 
     } catch (e: Throwable) {
-        b_2.a(e, "error = ", e, "zmResponse")
+        ErrorLogger.logException(e, "error = ", e, "zmResponse")
         // Cancellation maps to an empty message, which ShowJourneyToastTask would skip.
         val errorMsg = when (e) {
             is retrofit2.HttpException,

@@ -2,7 +2,7 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import dra.loveddt.com.bean.user.LoginModel
@@ -33,11 +33,11 @@ internal class LoginAction(
         )
         // Request body is built from the map, so every field above is sent, including an empty
         // idCode.
-        val requestJson      = model.createRequestBody(map)
+        val requestJson      = model.toRequestBody(map)
 
 
         try {
-            val zmResponse = model.api.login(requestJson)
+            val zmResponse = model.defensiveUserApi.login(requestJson)
             // Non-200 codes are shown to the user but the response is still returned for the
             // caller to inspect.
             if (zmResponse.code != 200) {
@@ -47,7 +47,7 @@ internal class LoginAction(
             zmResponse
         } catch (throwable: Throwable) {
             // Turn the failure into a response carrying a message for the user
-            b_2.a(throwable, "error = ", throwable, "zmResponse")
+            ErrorLogger.logException(throwable, "error = ", throwable, "zmResponse")
             // Cancellation yields an empty message, so ShowMessageTask would skip it.
             val errorMessage = when (throwable) {
                 is HttpException, is ConnectException -> "网络连接失败，请稍后尝试"

@@ -2,7 +2,7 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import dra.loveddt.com.bean.user.LoginModel
@@ -24,7 +24,7 @@ suspend fun UserViewModel.loginRequest(
         "password" to password
     )
 
-    val body = createRequestBody(params)
+    val body = toRequestBody(params)
 
     return try {
 
@@ -42,7 +42,7 @@ suspend fun UserViewModel.loginRequest(
 
         response
     } catch (error: Throwable) {//捕获到的请求异常
-        b_2.a(error, "error = ", error, "zmResponse")
+        ErrorLogger.logException(error, "error = ", error, "zmResponse")
         // Cancellation maps to an empty message so the toast task skips it.
         val errorMessage = when (error) {
             is ConnectException, is HttpException -> {

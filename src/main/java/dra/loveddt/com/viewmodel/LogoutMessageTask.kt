@@ -13,6 +13,6 @@ class LogoutMessageTask(private val message: String) : Runnable {
 
         //如果有错误信息
         if (!TextUtils.isEmpty(message))
-            makeToastText(CoreApp.topActivity, message)
+            CoreApp.CONTEXT.makeToastText(message)
     }
 }

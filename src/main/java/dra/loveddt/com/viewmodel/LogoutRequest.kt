@@ -2,7 +2,7 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import java.net.ConnectException
@@ -26,7 +26,7 @@ suspend fun UserViewModel.logoutRequest(): ZMResponse<Boolean> {
 
         response
     } catch (error: Throwable) {//捕获到的请求异常
-        b_2.a(error, "error = ", error, "zmResponse")
+        ErrorLogger.logException(error, "error = ", error, "zmResponse")
         // Cancellation gets an empty message so no toast is shown for it.
         val errorMessage = when (error) {
             is ConnectException, is HttpException -> {

@@ -20,7 +20,7 @@ internal class RegisterByEmailConfig(
     override fun invoke(rxLaunch: RequestCallbacks<ZMResponse<Any>>) {
         rxLaunch.suspendBlock = {
             withContext(Dispatchers.IO) {
-                registerByEmailRequest(account, smsCode, password, inviteCode, model)
+                model.registerByEmailRequest(account, smsCode, password, inviteCode)
             }
         }
         rxLaunch.onSuccess = { t ->

@@ -3,7 +3,7 @@ package dra.loveddt.com.viewmodel
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import java.net.ConnectException
@@ -23,7 +23,7 @@ suspend fun UserViewModel.registerByEmailRequest(account:String,smsCode:String,p
         map["inviteCode"] = inviteCode!!//邀请码
     }
 
-    val requestBody= createRequestBody(map)
+    val requestBody= toRequestBody(map)
 
     return try {
         //请求，捕获异常
@@ -40,7 +40,7 @@ suspend fun UserViewModel.registerByEmailRequest(account:String,smsCode:String,p
         response
     } catch (error: Throwable) {//捕获到的请求异常
 
-        b_2.a(error, "error = ", error, "zmResponse")
+        ErrorLogger.logException(error, "error = ", error, "zmResponse")
         // Cancellation maps to an empty message, which the toast task ignores.
         val errorMessage = when (error) {
             is ConnectException, is HttpException -> {

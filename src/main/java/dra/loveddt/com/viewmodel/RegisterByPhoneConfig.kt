@@ -37,7 +37,7 @@ internal class RegisterByPhoneConfig(
                         this["inviteCode"] = inviteCode
                     }
                 }.let { m ->
-                    model.buildRequestBody(m)
+                    model.toRequestBody(m)
                 }
                 // Every failure, including cancellation, is caught here and turned into a normal
                 // response, so onError is reached only if something outside this try throws.
@@ -51,8 +51,7 @@ internal class RegisterByPhoneConfig(
                         // dispatcher.
                         mainHandler.post {
                             if (errMsg.isNullOrEmpty().not()) {
-                                makeToastText(
-                                    CoreApp.topActivity,
+                                CoreApp.CONTEXT.makeToastText(
                                     errMsg
                                 )
                             }
@@ -62,7 +61,7 @@ internal class RegisterByPhoneConfig(
                     Log.d("zmResponse", "TypeToken = ${response.code}")
                     response
                 } catch (e: Throwable) {
-                    ErrorLogger.logError(e, "error = ", e, "zmResponse")
+                    ErrorLogger.logException(e, "error = ", e, "zmResponse")
                     val errorMessage = when (e) {
                         is HttpException, is ConnectException -> "网络连接失败，请稍后尝试"
                         is SocketTimeoutException -> "网络连接超时"

@@ -32,7 +32,7 @@ suspend fun DraViewModel.submitBasicQuestion(body: DRAQuestionBody): ZMResponse<
             Log.d("zmResponse", "TypeToken = ${response.code}")
             response
         } catch (e: Throwable) {
-            ErrorLogger.log(e, "error = ", e, "zmResponse")
+            ErrorLogger.logException(e, "error = ", e, "zmResponse")
             val msg = if (e is HttpException || e is ConnectException) {
                 "网络连接失败，请稍后尝试"
             } else if (e is SocketTimeoutException) {

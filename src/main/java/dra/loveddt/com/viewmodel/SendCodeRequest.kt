@@ -25,7 +25,7 @@ internal suspend fun UserViewModel.sendCodeRequest(
         this["loginType"] = loginType
         this["username"] = username
     }.let { m ->
-        buildRequestBody(m)
+        toRequestBody(m)
     }
     try {
         val response = defensiveUserApi.sendCode(rBody)
@@ -35,7 +35,7 @@ internal suspend fun UserViewModel.sendCodeRequest(
             val errMsg = response.msg
             mainHandler.post {
                 if (errMsg.isNullOrEmpty().not()) {
-                    makeToastText(CoreApp.topActivity, errMsg)
+                    CoreApp.CONTEXT.makeToastText(errMsg)
                 }
             }
         }
@@ -44,7 +44,7 @@ internal suspend fun UserViewModel.sendCodeRequest(
         return response
 
     } catch (e: Throwable) {
-        ErrorLogger.logError(e, "error = ", e, "zmResponse")
+        ErrorLogger.logException(e, "error = ", e, "zmResponse")
 
         val errorMessage = when (e) {
             is HttpException, is ConnectException -> "网络连接失败，请稍后尝试"

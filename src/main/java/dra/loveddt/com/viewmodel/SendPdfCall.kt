@@ -42,7 +42,7 @@ class SendPdfCall(
                     Log.d("zmResponse", "TypeToken = ${zmResponse.code}")
                     zmResponse
                 } catch (throwable: Throwable) {
-                    ErrorLogger.logError(throwable, "error = ", throwable, "zmResponse")
+                    ErrorLogger.logException(throwable, "error = ", throwable, "zmResponse")
                     // Cancellation maps to an empty message, so nothing readable is shown when the
                     // request is cancelled.
                     val errorMessage = when (throwable) {

@@ -10,6 +10,6 @@ import com.velviren.core.ext.makeToastText
  */
 class SendPdfMessageTask(private val message: String) : Runnable {
     override fun run() {
-        if (!TextUtils.isEmpty(message)) makeToastText(CoreApp.topActivity, message)
+        if (!TextUtils.isEmpty(message)) CoreApp.CONTEXT.makeToastText(message)
     }
 }

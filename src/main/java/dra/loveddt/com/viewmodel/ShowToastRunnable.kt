@@ -8,7 +8,7 @@ internal class ShowToastRunnable(private val text: String) : Runnable {
     override fun run() {
         // Cancellation maps to an empty message, so skipping empty text avoids a blank toast.
         if (!TextUtils.isEmpty(text)) {
-            makeToastText(CoreApp.appContext(), text)
+            CoreApp.CONTEXT.makeToastText(text)
         }
     }
 

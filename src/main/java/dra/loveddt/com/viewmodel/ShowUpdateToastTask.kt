@@ -10,7 +10,7 @@ import com.velviren.core.ext.makeToastText
 class ShowUpdateToastTask(private val message: String) : Runnable {
     override fun run() {
         if (!TextUtils.isEmpty(message)) {
-            makeToastText(CoreApp.topActivity, message)
+            CoreApp.CONTEXT.makeToastText(message)
         }
     }
 }

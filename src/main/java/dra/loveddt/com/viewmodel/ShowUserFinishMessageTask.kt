@@ -11,7 +11,7 @@ import com.velviren.core.ext.makeToastText
 class ShowUserFinishMessageTask(private val message: String?) : Runnable {
     override fun run() {
         if(!TextUtils.isEmpty(message)){
-            CoreApp.context.makeToastText(message)
+            CoreApp.CONTEXT.makeToastText(message!!)
         }
     }
 }

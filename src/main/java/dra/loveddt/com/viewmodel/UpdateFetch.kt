@@ -24,7 +24,7 @@ suspend fun DraViewModel.fetchUpdate(brand: String?): ZMResponse<UpdateBean> = w
         "terminal" to "android",
     )
     try {
-        val response = draApi.checkUpdate(buildRequestBody(data))
+        val response = draApi.checkUpdate(toRequestBody(data))
         // The server's own message is toasted for any non-200 code, but the response is still
         // returned unchanged.
         if (response.code != 200) {
@@ -37,7 +37,7 @@ suspend fun DraViewModel.fetchUpdate(brand: String?): ZMResponse<UpdateBean> = w
         Log.d("zmResponse", "TypeToken = ${response.code}")
         response
     } catch (e: Throwable) {
-        ErrorLogger.log(e, "error = ", e, "zmResponse")
+        ErrorLogger.logException(e, "error = ", e, "zmResponse")
         // Cancellation maps to an empty message so the toast task skips it and a cancelled request
         // stays silent.
         val msg = if (e is HttpException || e is ConnectException) {

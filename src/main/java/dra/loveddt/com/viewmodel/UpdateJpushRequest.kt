@@ -2,7 +2,7 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import java.net.ConnectException
@@ -22,7 +22,7 @@ internal suspend fun UserViewModel.updateJpushRequest(pushId: String) =
         Log.d("zmResponse", "TypeToken = ${zmResponse.code}")
         zmResponse
     }.getOrElse { error ->
-        b_2.a(error, "error = ", error, "zmResponse")
+        ErrorLogger.logException(error, "error = ", error, "zmResponse")
         // Failures never propagate: each becomes a readable message, and cancellation gets an
         // empty one so no toast appears.
         val message = when (error) {
@@ -33,5 +33,5 @@ internal suspend fun UserViewModel.updateJpushRequest(pushId: String) =
             else -> error.message ?: "No Message Error"
         }
         // Code 110 marks a locally built failure response; the other fields are null.
-        ZMResponse(message, 110, null, null, null)
+        ZMResponse<Any>(message, 110, null, null, null)
     }

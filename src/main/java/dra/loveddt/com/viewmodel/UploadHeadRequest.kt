@@ -2,7 +2,7 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import java.net.ConnectException
@@ -26,7 +26,7 @@ internal suspend fun UserViewModel.uploadHeadRequest(picPart: MultipartBody.Part
         Log.d("zmResponse", "TypeToken = ${zmResponse.code}")
         zmResponse
     } catch (throwable: Throwable) {
-        b_2.a(throwable, "error = ", throwable, "zmResponse")
+        ErrorLogger.logException(throwable, "error = ", throwable, "zmResponse")
         val errorMsg = when (throwable) {
             is HttpException -> "网络连接失败，请稍后尝试"
             is ConnectException -> "网络连接失败，请稍后尝试"

@@ -2,8 +2,8 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.net.b_2
-import com.velviren.core.ext.getMainHandler
+import com.gyf.cactus.core.net.ErrorLogger
+import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import dra.loveddt.com.bean.rra.RRAUserInfo
 import java.net.ConnectException
@@ -21,12 +21,12 @@ internal class UserInfoRequest(private val model: UserViewModel)
                 // from IO.
                 if (response.code != 200){
                     val msg = response.msg
-                    getMainHandler().post(UserInfoToast(msg))
+                    mainHandler.post(UserInfoToast(msg))
                 }
                 Log.d("zmResponse", "TypeToken = " + response.code)
                 response
             }catch (e :Throwable){
-                b_2.a(e, "error = ", e, "zmResponse")
+                ErrorLogger.logException(e, "error = ", e, "zmResponse")
                 val code = 110
                 val msg = when(e){
                     is HttpException -> "网络连接失败，请稍后尝试"

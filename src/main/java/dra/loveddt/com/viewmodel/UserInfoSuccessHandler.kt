@@ -4,7 +4,7 @@ import android.os.Build
 import com.tencent.bugly.crashreport.CrashReport
 import com.velviren.core.network.ZMResponse
 import com.velviren.stepcounter.db.UserRepository
-import dra.loveddt.App
+import com.velviren.core.CoreApp
 import dra.loveddt.com.bean.rra.RRAUserInfo
 
 internal class UserInfoSuccessHandler(private val model: UserViewModel)
@@ -19,8 +19,8 @@ internal class UserInfoSuccessHandler(private val model: UserViewModel)
                 // Crash reports are tagged with the user id and device brand-model only when data
                 // is present.
                 CrashReport.setUserId(it.id.toString())
-                CrashReport.setDeviceModel(App.instance, "${Build.BRAND}-${Build.MODEL}")
-                val userRepository = UserRepository.instance
+                CrashReport.setDeviceModel(CoreApp.CONTEXT, "${Build.BRAND}-${Build.MODEL}")
+                val userRepository = UserRepository
                 // The stored app token is refreshed from the same user info so later requests use
                 // it.
                 userRepository.updateAppToken(it.id.toString(), it.appToken.toString())

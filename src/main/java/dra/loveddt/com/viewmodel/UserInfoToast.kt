@@ -9,7 +9,7 @@ class UserInfoToast(private val text: String):Runnable
     override fun run(){
         // Empty server messages are skipped so no blank toast appears.
         if (!TextUtils.isEmpty(text)){
-            CoreApp.topActivity.makeToastText(text)
+            CoreApp.CONTEXT.makeToastText(text)
         }
     }
 }

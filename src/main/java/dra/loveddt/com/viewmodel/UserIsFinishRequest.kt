@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun userIsFinishRequest(model: DraViewModel): ZMResponse<DRAStatusBean> {
     return withContext(Dispatchers.IO) {
-        userIsFinishWork(model)
+        fetchUserIsFinish(model)
     }
 }

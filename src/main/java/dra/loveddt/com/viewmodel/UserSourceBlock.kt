@@ -2,8 +2,8 @@ package dra.loveddt.com.viewmodel
 
 import android.util.Log
 import com.google.gson.JsonParseException
-import com.gyf.cactus.core.ext.a_2
-import com.gyf.cactus.core.net.b_2
+import com.gyf.cactus.core.ext.RequestCallbacks
+import com.gyf.cactus.core.net.ErrorLogger
 import com.velviren.core.ext.mainHandler
 import com.velviren.core.network.ZMResponse
 import dra.loveddt.com.bean.user.LoginUserInfo
@@ -20,16 +20,16 @@ import java.util.concurrent.CancellationException
  * launcher.
  */
 internal class UserSourceBlock(private val username: String, private val model: UserViewModel) :
-    (a_2<ZMResponse<List<LoginUserInfo>>>) -> Unit {
-    override fun invoke(rxLaunch: a_2<ZMResponse<List<LoginUserInfo>>>) {
-        rxLaunch.a = {
+    (RequestCallbacks<ZMResponse<List<LoginUserInfo>>>) -> Unit {
+    override fun invoke(rxLaunch: RequestCallbacks<ZMResponse<List<LoginUserInfo>>>) {
+        rxLaunch.suspendBlock = {
             withContext(Dispatchers.IO) {
                 // Request body carries the login name and a fixed client type of "APP".
                 val req = UserSourceBody()
                 req.loginName = username
                 req.clientType = "APP"
                 try {
-                    val zmResponse = model.sourceApi.getUserSource(req)
+                    val zmResponse = model.userSourceApi.getUserSource(req)
                     // Any code other than 200 still returns the response; its message is posted to
                     // the main thread as a toast.
                     if (zmResponse.code != 200) {
@@ -39,7 +39,7 @@ internal class UserSourceBlock(private val username: String, private val model: 
                     zmResponse
                 } catch (throwable: Throwable) {
                     // Turn the failure into a response carrying a message for the user
-                    b_2.a(throwable, "error = ", throwable, "zmResponse")
+                    ErrorLogger.logException(throwable, "error = ", throwable, "zmResponse")
                     // Known failures map to fixed messages; cancellation maps to an empty string,
                     // so no toast appears.
                     val errorMessage = when (throwable) {
@@ -57,11 +57,11 @@ internal class UserSourceBlock(private val username: String, private val model: 
         }
         // Only a successful response publishes its data; a null or unsuccessful one publishes
         // null.
-        rxLaunch.b = {
-            model.userListEvent.value = it?.takeIf { it.success }?.data
+        rxLaunch.onSuccess = {
+            model.userListEvent.value = it?.takeIf { it.success }?.data?.toMutableList()
         }
         // Failure clears the user list so observers never keep stale data.
-        rxLaunch.c = {
+        rxLaunch.onError = {
             model.userListEvent.value = null
         }
 

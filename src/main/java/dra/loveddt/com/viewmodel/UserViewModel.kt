@@ -58,101 +58,37 @@ class UserViewModel : BaseViewModel() {
         val picPart = MultipartBody.Part.createFormData("file", fileName, requestFile)
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                doDefensiveUserApi(
-                    this@UserViewModel
-                ) { defensiveUserApi.uploadHead(picPart) }
+                uploadHeadBlock(picPart)
             }
-            onError = {
-                uploadEvent.postValue("")
-                getActionManager().loadError(it)
-                "上传头像:${it.errMsg}".logd()
-            }
-            onSuccess = {
-                "上传头像请求结果：$it".logd()
-                uploadEvent.postValue(it.data)
-            }
+            onError = UploadHeadErrorHandler(this@UserViewModel)
+            onSuccess = UploadHeadSuccessHandler(this@UserViewModel)
         }
     }
 
+    /** 一个手机号/邮箱下的账号列表 -> userListEvent */
     fun getUserSource(username: String) {
-        rxLaunch(viewModelScope) {
-            suspendBlock = {
-                doUserApi(
-                    this@UserViewModel
-                ) { userSourceApi.getUserSource(username) }
-            }
-        }
+        rxLaunch(viewModelScope, UserSourceBlock(username, this))
     }
 
     fun login(loginType: Int, username: String?, password: String?) {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                doDefensiveUserApi(
-                    this@UserViewModel
-                ) { defensiveUserApi.login(loginType, username, password) }
+                loginSuspend(loginType, username ?: "", password ?: "")
             }
-            onError = {
-                getActionManager().loadError(it)
-                "登录:${it.errMsg}".logd()
-            }
-            onSuccess = {
-                "登录请求结果：$it".logd()
-                loginResultEvent.postValue(null)
-                UserInfoManager.clear()
-                Prefs.encode(LastAccount, it.data!!.username)
-                Prefs.encode(SpLastUserPort, username)
-                Prefs.encode(SpLastPassword, password)
-                UserInfoManager.setLoginUserAuth(it.data)
-                UserInfoManager.setLoginModel(it.data)
-                UserInfoManager.setUserInfo(
-                    RRAUserInfo(
-                        certificationName = it.data!!.realName,
-                        username = it.data!!.username,
-                        id = it.data!!.id
-                    )
-                )
-                "登录成功".logd()
-                if (it.data == null) {
-                    "登录失败".logd()
-                } else {
-                    loginResultEvent.postValue(it.data!!)
-                }
-            }
+            // The screen observing loginModelEvent stores the token (AppPreferences.setDdtToken).
+            onError = LoginErrorHandler(this@UserViewModel)
+            onSuccess = LoginSuccessHandler(this@UserViewModel)
         }
     }
 
-    fun login(loginType: Int, username: String?, password: String?, idCode: String?) {
+    /** 加域登录: the account chosen by idCode among those behind one login name */
+    fun loginWithIdCode(loginType: Int, username: String?, password: String?, idCode: String?) {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                doDefensiveUserApi(
-                    this@UserViewModel
-                ) {
-                    defensiveUserApi.loginWithIdCode(loginType, username, password, idCode)
-                }
+                LoginAction(this@UserViewModel, loginType, username ?: "", password ?: "", idCode ?: "")()
             }
-            onError = {
-                getActionManager().loadError(it)
-                "加域登录:${it.errMsg}".logd()
-            }
-            onSuccess = {
-                "加域登录成功：$it".logd()
-                loginResultEvent.postValue(null)
-                UserInfoManager.clear()
-                Prefs.encode(LastAccount, it.data!!.username)
-                Prefs.encode(SpLastUserPort, username)
-                Prefs.encode(SpLastPassword, password)
-                UserInfoManager.setLoginUserAuth(it.data)
-                UserInfoManager.setLoginModel(it.data)
-                UserInfoManager.setUserInfo(
-                    RRAUserInfo(
-                        certificationName = it.data!!.realName,
-                        username = it.data!!.username,
-                        id = it.data!!.id
-                    )
-                )
-                "登录成功".logd()
-                loginResultEvent.postValue(it.data!!)
-            }
+            onError = LoginError(this@UserViewModel)
+            onSuccess = LoginSuccess(this@UserViewModel)
         }
     }
 
@@ -160,95 +96,28 @@ class UserViewModel : BaseViewModel() {
     fun logout() {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                doDefensiveUserApi(
-                    this@UserViewModel
-                ) { defensiveUserApi.logout() }
+                logoutSuspend()
             }
-            onError = { getActionManager().loadError(it) }
-            onSuccess = {
-                "登出请求结果：$it".logd()
-                UserInfoManager.clear()
-                jPushStop()
-                JPushInterface.deleteAlias(CoreApp.topActiveActivity, 1)
-                SpuUtil.setValue(KEY_PWD_ID, "")
-                MyActivityManager.finishAll()
-                JumpMainActivity()
-                appendActivity(LoginActivity())
-            }
+            onError = LogoutErrorHandler(this@UserViewModel)
+            onSuccess = LogoutSuccessHandler(this@UserViewModel)
         }
     }
 
     fun registerByEmail(account: String, password: String, smsCode: String, inviteCode: String) {
-        rxLaunch(viewModelScope) {
-            suspendBlock = {
-                doDefensiveUserApi(this@UserViewModel) {
-                    defensiveUserApi.registerByEmail(
-                        account,
-                        smsCode,
-                        password,
-                        inviteCode
-                    )
-                }
-            }
-            onError = {
-                getActionManager().loadError(it)
-                InviteCodeToast(it.errMsg).run()
-                "邮箱注册:${it.errMsg}".logd()
-            }
-            onSuccess = {
-                "邮箱注册请求结果：$it".logd()
-                verifyEvent.postValue(true)
-                InviteCodeToast(it.msg + "邀请码：" + it.data!!.inviteCode).run()
-                appendActivity(LoginActivity())
-                finishActivity(BindInviteCodeActivity::class.java)
-            }
-        }
+        rxLaunch(viewModelScope, RegisterByEmailConfig(account, smsCode, password, inviteCode, this))
     }
 
     fun registerByPhone(account: String, smsCode: String, inviteCode: String) {
-        rxLaunch(viewModelScope) {
-            suspendBlock = {
-                doDefensiveUserApi(this@UserViewModel) {
-                    defensiveUserApi.registerByPhone(
-                        account,
-                        smsCode,
-                        inviteCode,
-                        inviteCode
-                    )
-                }
-            }
-            onError = {
-                getActionManager().loadError(it)
-                InviteCodeToast(it.errMsg).run()
-                "手机号注册:${it.errMsg}".logd()
-            }
-            onSuccess = {
-                "手机号注册请求结果：$it".logd()
-                verifyEvent.postValue(true)
-                InviteCodeToast(it.msg + "邀请码：" + it.data!!.inviteCode).run()
-                appendActivity(LoginActivity())
-                finishActivity(BindInviteCodeActivity::class.java)
-            }
-        }
+        rxLaunch(viewModelScope, RegisterByPhoneConfig(account, smsCode, inviteCode, this))
     }
 
     fun sendCode(loginType: Int, username: String) {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                doDefensiveUserApi(
-                    this@UserViewModel
-                ) { defensiveUserApi.sendCode(loginType, username) }
+                sendCodeOnIo(loginType, username)
             }
-            onError = {
-                "".toast()
-                "发送验证码:${it.errMsg}".logv()
-                getActionManager().loadError(it)
-            }
-            onSuccess = {
-                "发送验证码请求结果: $it".logv()
-                "验证码已发送".toast()
-                sendCodeEvent.postValue(true)
-            }
+            onError = SendCodeErrorHandler(this@UserViewModel)
+            onSuccess = SendCodeSuccessHandler(this@UserViewModel)
         }
     }
 
@@ -259,11 +128,9 @@ class UserViewModel : BaseViewModel() {
     fun updateJpush(pushId: String?) {
         rxLaunch(viewModelScope) {
             suspendBlock =
-                { doRRaUserApi(this@UserViewModel) { rraUserApi.updateJPush(pushId) } }
-            onError = { "jpush:${it.errMsg}".logd() }
-            onSuccess = {
-                "jpush请求结果：$it".logd()
-            }
+                { updateJpushOnIo(pushId ?: "") }
+            onError = UpdateJpushErrorHandler
+            onSuccess = UpdateJpushSuccessHandler
         }
     }
 
@@ -273,16 +140,9 @@ class UserViewModel : BaseViewModel() {
     fun updateUser(body: UpdateUserBody) {
         rxLaunch(viewModelScope) {
             suspendBlock =
-                { doDefensiveUserApi(this@UserViewModel) { defensiveUserApi.updateUser(body) } }
-            onError = {
-                getActionManager().loadError(it)
-                InviteCodeToast(it.errMsg).run()
-                "用户信息展示:${it.errMsg}".logd()
-            }
-            onSuccess = {
-                "用户信息展示请求结果：$it".logd()
-                userInfoEvent.postValue(RRAUserInfo())
-            }
+                { updateUserOnIo(body) }
+            onError = UpdateUserErrorHandler(this@UserViewModel)
+            onSuccess = UpdateUserSuccessHandler(this@UserViewModel)
         }
     }
 
@@ -292,20 +152,10 @@ class UserViewModel : BaseViewModel() {
     fun bindCompany(inviteCode: String?) {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                doDefensiveUserApi(
-                    this@UserViewModel
-                ) { defensiveUserApi.bindCompany(inviteCode) }
+                bindCompanyRequest(inviteCode ?: "")
             }
-            onError = {
-                getActionManager().loadError(it)
-                "工号绑定:${it.errMsg}".toast()
-                "工号绑定:${it.errMsg}".logd()
-            }
-            onSuccess = {
-                "工号绑定请求结果：$it".logd()
-                userInfoEvent.postValue(RRAUserInfo())
-                bindEvent.postValue(true)
-            }
+            onError = { handleBindCompanyFailure(it) }
+            onSuccess = { handleBindCompanySuccess(it) }
         }
     }
 
@@ -315,17 +165,10 @@ class UserViewModel : BaseViewModel() {
     fun cancellation() {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                doDefensiveUserApi(this@UserViewModel) { defensiveUserApi.cancel() }
+                cancellationRequest()
             }
-            onError = {
-                getActionManager().loadError(it)
-                "账号注销:${it.errMsg}".logd()
-                "账号注销:${it.errMsg}".toast()
-            }
-            onSuccess = {
-                "账号注销请求结果：$it".logd()
-                cancelEvent.postValue(true)
-            }
+            onError = { handleCancellationFailure(it) }
+            onSuccess = { handleCancellationSuccess(it) }
         }
     }
 
@@ -335,20 +178,10 @@ class UserViewModel : BaseViewModel() {
     fun changeLogin(idCode: String?) {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                doDefensiveUserApi(
-                    this@UserViewModel
-                ) { defensiveUserApi.changeLogin(idCode) }
+                ChangeLoginCoroutine(this@UserViewModel, idCode ?: "").invoke()
             }
-            onError = {
-                getActionManager().loadError(it)
-                "解绑/换绑:${it.errMsg}".logd()
-                "解绑/换绑:${it.errMsg}".toast()
-            }
-            onSuccess = {
-                "解绑/换绑请求结果：$it".logd()
-                ("设备解绑成功，请重新登录").toast()
-                changeEvent.postValue(true)
-            }
+            onError = ChangeLoginErrorHandler(this@UserViewModel)
+            onSuccess = ChangeLoginResultHandler(this@UserViewModel)
         }
     }
 
@@ -359,40 +192,22 @@ class UserViewModel : BaseViewModel() {
     fun forgetPassword(smsCode: String, email: String, password: String) {
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                doDefensiveUserApi(
-                    this@UserViewModel
-                ) { defensiveUserApi.forgetPassword(smsCode, email, password) }
+                ForgetPasswordCoroutine(this@UserViewModel, smsCode, email, password).invoke()
             }
-            onError = {
-                getActionManager().loadError(it)
-                "忘记密码:${it.errMsg}".logv()
-                "".toast()
-            }
-            onSuccess = {
-                "忘记密码请求结果：$it".logd()
-                "重置成功".logd()
-                InviteCodeToast("修改成功").run()
-                finishActivity(ResetActivity::class.java)
-            }
+            onError = ForgetPasswordErrorHandler(this@UserViewModel)
+            onSuccess = ForgetPasswordSuccessHandler(this@UserViewModel)
         }
     }
 
     /**
      * 获取用户信息
      */
-    fun getUserInfo() {
+    fun fetchUserInfo() {
         rxLaunch(viewModelScope) {
             suspendBlock =
-                { doRRaUserApi(this@UserViewModel) { rraUserApi.fetchUserInfo() } }
-            onError = {
-                getActionManager().loadError(it)
-                userInfoEvent.postValue(null)
-                "用户信息展示:${it.errMsg}".logd()
-            }
-            onSuccess = {
-                "用户信息展示请求结果：$it".logd()
-                userInfoEvent.postValue(it.data!!)
-            }
+                { UserInfoCoroutine(this@UserViewModel).invoke() }
+            onError = UserInfoErrorHandler(this@UserViewModel)
+            onSuccess = UserInfoSuccessHandler(this@UserViewModel)
         }
     }
 }

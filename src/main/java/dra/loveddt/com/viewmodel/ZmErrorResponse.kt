@@ -11,7 +11,7 @@ import retrofit2.HttpException
  * Maps any thrown error to a failed response with code 110 and no data, so callers handle network
  * faults like server errors.
  */
-internal fun <T> errorResponse(e: Throwable): ZMResponse<T> {
+internal fun <T : Any> errorResponse(e: Throwable): ZMResponse<T> {
     val errorMg="No Message Error"
     var message = when {
         e is HttpException ->  "网络连接失败，请稍后尝试"

@@ -26,3 +26,7 @@ inline fun <T> CoroutineScope.rxLaunch(init: RequestCallbacks<T>.() -> Unit): Jo
     }
 
 }
+
+/** The view models call it with the scope as the first argument: rxLaunch(viewModelScope) { ... } */
+@JvmName("rxLaunchIn")
+fun <T> rxLaunch(scope: CoroutineScope, init: RequestCallbacks<T>.() -> Unit): Job = scope.rxLaunch(init)

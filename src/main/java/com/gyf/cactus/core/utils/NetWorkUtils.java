@@ -61,7 +61,7 @@ public class NetWorkUtils {
      * Resolved once at class load. If Cactus has no instance yet, requireNonNull throws and class
      * initialization fails.
      */
-    public static Context context = Objects.requireNonNull(Cactus.Companion.getInstance()).context;
+    public static Context context = Objects.requireNonNull(Cactus.Companion.getInstance()).getContext();
 
     /**
      * Returns the active network only if it reports available. A RuntimeException from the lookup
