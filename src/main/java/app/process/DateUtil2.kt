@@ -295,4 +295,45 @@ object DateUtil2 {
     fun diffBetweenDefault(time0: String?, time1: String?, unit: ConstUtil.TimeUnit?): Long{
         return diffBetween(time0, time1, unit, defaultFormat)
     }
+    /** Whole seconds as 天/小时/分, the form [com.velviren.stepcounter.utils.DateUtils2.formatDuration] writes. */
+    @JvmStatic
+    fun formatDuration(seconds: Int): String {
+        return com.velviren.stepcounter.utils.DateUtils2.formatDuration(seconds)
+    }
+
+    @JvmStatic
+    fun formatDuration(seconds: Long): String {
+        return formatDuration(seconds.toInt())
+    }
+
+    /** Whole seconds as HH:mm:ss, e.g. 3725 gives 01:02:05. */
+    @JvmStatic
+    fun formatSeconds(seconds: Int): String {
+        return String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+    }
+
+    /** The whole hours of a duration in seconds: 3725 gives 1. */
+    @JvmStatic
+    fun hourPart(seconds: Int): CharSequence {
+        return (seconds / 3600).toString()
+    }
+
+    /** The minutes left over after the whole hours: 3725 gives 2. */
+    @JvmStatic
+    fun minutePart(seconds: Int): CharSequence {
+        return (seconds % 3600 / 60).toString()
+    }
+
+    /** Seconds from [date] until now; 0 for no date. */
+    @JvmStatic
+    fun elapsedSeconds(date: Date?): Long {
+        date ?: return 0L
+        return (System.currentTimeMillis() - date.time) / 1000
+    }
+
+    /** Whole minutes from [date] until now; 0 for no date. */
+    @JvmStatic
+    fun elapsedMinutes(date: Date?): Long {
+        return elapsedSeconds(date) / 60
+    }
 }

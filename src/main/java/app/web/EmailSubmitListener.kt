@@ -1,6 +1,5 @@
 package app.web
-
 /**
- * Receives the submitted text; no validation is done here.
+ * Receives the submitted address (DRAReportDialog checks it first).
  */
-interface EmailSubmitListener { fun onText(t: String) }
+interface EmailSubmitListener { fun onSubmit(email: String) }

@@ -132,6 +132,23 @@ class TextConfig(val type: com.view.text.config.Type) {
 
     var marginStart: Int = 0
     var marginEnd: Int = 0
+
+    /** Left and right names of the start/end settings, as the screens write them. */
+    var leftPadding: Int
+        get() = paddingStart
+        set(value) { paddingStart = value }
+
+    var rightPadding: Int
+        get() = paddingEnd
+        set(value) { paddingEnd = value }
+
+    var marginRight: Int
+        get() = marginEnd
+        set(value) { marginEnd = value }
+
+    fun setText(value: CharSequence) {
+        text = value.toString()
+    }
     var marginTop: Int = 0
     var marginBottom: Int = 0
     // endregion

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.h_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -180,20 +180,20 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                 // Without a compressed file, a content URI is parsed to a Uri only when the media
                 // was neither cropped nor compressed; otherwise the path string is used as is.
                 if (TextUtils.isEmpty(compressPath)) {
-                    Glide.F(holder.itemView.getContext())
-                            .m(PictureMimeType.isContent(pictureType)
+                    Glide.with(holder.itemView.getContext())
+                            .load(PictureMimeType.isContent(pictureType)
                                     && !media.isCut() && !media.isCompressed() ? Uri.parse(pictureType) : pictureType)
-                            .h()
-                            .y0(R.color.app_color_f6)
-                            .r(h_2.a)
-                            .q1(holder.image);
+                            .centerCrop()
+                            .placeholder(R.color.app_color_f6)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .into(holder.image);
                 } else {
-                    Glide.F(holder.itemView.getContext())
-                            .q(compressPath)
-                            .h()
-                            .y0(R.color.app_color_f6)
-                            .r(h_2.a)
-                            .q1(holder.image);
+                    Glide.with(holder.itemView.getContext())
+                            .load(compressPath)
+                            .centerCrop()
+                            .placeholder(R.color.app_color_f6)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .into(holder.image);
                 }
             }
             // With no listener, a recycled holder keeps the item click handler from its previous

@@ -12,7 +12,7 @@ import dra.loveddt.com.base.BaseBindingDialogFragment
 import dra.loveddt.com.databinding.LayoutDialogUpdateBinding
 import dra.loveddt.com.utils.AppUpdateHelper
 import java.util.concurrent.TimeUnit
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 
 @Suppress("DEPRECATION")
 class AppUpdateDialog : BaseBindingDialogFragment<LayoutDialogUpdateBinding>() {
@@ -49,8 +49,11 @@ class AppUpdateDialog : BaseBindingDialogFragment<LayoutDialogUpdateBinding>() {
         dialog?.window?.setGravity(Gravity.CENTER)
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LayoutDialogUpdateBinding
-        get() = LayoutDialogUpdateBinding::inflate
+    override fun bindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> LayoutDialogUpdateBinding =
+        LayoutDialogUpdateBinding::inflate
+
+    private val binding: LayoutDialogUpdateBinding
+        get() = getBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,10 +82,10 @@ class AppUpdateDialog : BaseBindingDialogFragment<LayoutDialogUpdateBinding>() {
             binding.tvUpdateInfo?.text = content?.replace("||", "\r\n")
         }
         // Clicks are throttled to one per second, so a double tap cannot start two updates.
-        b0.f(binding.llClose).n6(1L, TimeUnit.SECONDS).A5 {
+        binding.llClose.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             dismissAllowingStateLoss()
         }
-        b0.f(binding.btnUpdate).n6(1L, TimeUnit.SECONDS).A5 {
+        binding.btnUpdate.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             AppUpdateHelper.getInstance().startUpdate(context)
             dismissAllowingStateLoss()
         }

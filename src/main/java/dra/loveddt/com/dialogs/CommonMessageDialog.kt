@@ -1,6 +1,6 @@
 package dra.loveddt.com.dialogs
 
-import callback.MessageCallback
+import app.web.ConfirmDialogCallback
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -21,7 +21,7 @@ class CommonMessageDialog : DialogFragment() {
      * Held only in memory, not in arguments, so it is null after the fragment is recreated and the
      * buttons then only dismiss.
      */
-    private var callback: MessageCallback? = null
+    private var callback: ConfirmDialogCallback? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -91,7 +91,7 @@ class CommonMessageDialog : DialogFragment() {
         fun newInstance(
             title: String? = null,
             content: String? = null,
-            callback: MessageCallback? = null
+            callback: ConfirmDialogCallback? = null
         ): CommonMessageDialog {
             val fragment = CommonMessageDialog()
             fragment.callback = callback

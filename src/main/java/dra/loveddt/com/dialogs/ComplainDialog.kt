@@ -1,6 +1,6 @@
 package dra.loveddt.com.dialogs
 
-import callback.ComplainCallback
+import app.web.InputDialogListener
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -29,7 +29,7 @@ class ComplainDialog : DialogFragment() {
     }
 
     private lateinit var binding: DialogComplainBinding
-    private var callback: ComplainCallback? = null
+    private var callback: InputDialogListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DialogComplainBinding.inflate(LayoutInflater.from(context), container, false)
@@ -61,7 +61,7 @@ class ComplainDialog : DialogFragment() {
         binding.btnConfirm?.setOnClickListener {
             // toString on a null text yields "null", so the callback can receive that string
             // rather than an empty one.
-            callback?.onConfirm(binding.tvMessageContent?.text.toString())
+            callback?.onInput(binding.tvMessageContent?.text.toString())
             dismissAllowingStateLoss()
         }
     }
@@ -73,7 +73,7 @@ class ComplainDialog : DialogFragment() {
 
         fun newInstance(
             danType: Int?,
-            callback: ComplainCallback?,
+            callback: InputDialogListener?,
             ): ComplainDialog {
             val fragment = ComplainDialog()
             val bundle = Bundle()

@@ -11,7 +11,7 @@ import dra.loveddt.com.R
 import dra.loveddt.com.base.BaseSheetDialogFragment
 import dra.loveddt.com.bean.dra.DRAQuestionOption
 import dra.loveddt.com.databinding.DialogInfoOptionBinding
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -72,7 +72,7 @@ class DRAInfoSheetDialog : BaseSheetDialogFragment() {
             selectedIndex = position
         }
         // Ignore repeated confirm clicks within one second
-        b0.f(binding.btnConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnConfirm.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // With null options the listener gets a null option plus the index; with an empty
             // list, get at index 0 throws.
             optionSelectedListener?.invoke(

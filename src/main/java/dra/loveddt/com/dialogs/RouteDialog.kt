@@ -12,7 +12,7 @@ import dra.loveddt.com.R
 import dra.loveddt.com.base.BaseDialogFragment
 import dra.loveddt.com.bean.dra.DRARecordRoute
 import dra.loveddt.com.databinding.DialogRouteBinding
-import utils.DateUtil
+import app.process.DateUtil2
 
 /**
  * Bottom-sheet dialog showing one recorded driving event: time, place, behavior type, G value and
@@ -79,14 +79,14 @@ class RouteDialog : BaseDialogFragment() {
                     // A positive callTime adds a formatted duration to the call label; zero or
                     // missing shows only the label.
                     if (callTime > 0) {
-                        "分神(接电话 ${DateUtil.formatDuration(callTime)})"
+                        "分神(接电话 ${DateUtil2.formatDuration(callTime)})"
                     } else {
                         "分神(接电话)"
                     }
                 }
                 8 -> {
                     if (callTime > 0) {
-                        "分神(打电话 ${DateUtil.formatDuration(callTime)})"
+                        "分神(打电话 ${DateUtil2.formatDuration(callTime)})"
                     } else {
                         "分神(打电话)"
                     }

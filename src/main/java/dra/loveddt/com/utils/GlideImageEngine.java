@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.b0;
-import com.bumptech.glide.load.resource.bitmap.l_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
@@ -29,9 +29,9 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.F(context)
-                .q(url)
-                .q1(imageView);
+        Glide.with(context)
+                .load(url)
+                .into(imageView);
     }
 
     /**
@@ -46,10 +46,10 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.F(context)
-                .q(url)
-                .x0(maxWidth, maxHeight)
-                .q1(imageView);
+        Glide.with(context)
+                .load(url)
+                .override(maxWidth, maxHeight)
+                .into(imageView);
     }
 
     @Override
@@ -59,14 +59,14 @@ public class GlideImageEngine implements ImageEngine {
         }
         // Album covers and grid images set ps_image_placeholder; the two plain loads set no
         // drawable.
-        Glide.F(context)
-                .u()
-                .q(url)
-                .x0(180, 180)
-                .I0(0.5f)
-                .R0(new l_2(), new b0(8))
-                .y0(R.drawable.ps_image_placeholder)
-                .q1(imageView);
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     /**
@@ -81,22 +81,22 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.F(context)
-                .q(url)
-                .x0(200, 200)
-                .h()
-                .y0(R.drawable.ps_image_placeholder)
-                .q1(imageView);
+        Glide.with(context)
+                .load(url)
+                .override(200, 200)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
     public void pauseRequests(@NonNull Context context) {
-        Glide.F(context).T();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(@NonNull Context context) {
-        Glide.F(context).V();
+        Glide.with(context).resumeRequests();
     }
 
     /**

@@ -17,7 +17,7 @@ public class NetWorkUtils {
     /**
      * Read once when the class loads, and every method here that takes no Context depends on it.
      */
-    public static Context appContext = Cactus.h.a().c;
+    public static Context appContext = Cactus.getInstance().getContext();
     public static final String LOG_TAG = "NetworkUtil";
     public static final int UNKNOWN_CODE = -1;
     public static final int ZERO_CODE = 0;

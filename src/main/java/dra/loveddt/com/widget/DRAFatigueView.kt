@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import dra.loveddt.com.bean.dra.DRADetailRecord
 import dra.loveddt.com.databinding.LayoutFatigueViewBinding
 import kotlin.jvm.JvmOverloads
-import util.DateUtil
+import app.process.DateUtil2
 
 class DRAFatigueView @JvmOverloads constructor(
     context: Context,
@@ -24,9 +24,9 @@ class DRAFatigueView @JvmOverloads constructor(
         // A null record leaves the previous text and visibility as they were.
         record ?: return
         binding.tvDailyDrivingTime?.text =
-            "本日行程总时长" + DateUtil.formatDuration(record.duration.toInt())
+            "本日行程总时长" + DateUtil2.formatDuration(record.duration.toInt())
         binding.tvDrivingTime?.text =
-            "本次行程时长" + DateUtil.formatDuration(thisTripDurationSeconds.toInt())
+            "本次行程时长" + DateUtil2.formatDuration(thisTripDurationSeconds.toInt())
         // Tired time is truncated to Int before both tracking and banding.
         val tiredTime = record.tiredTime.toInt()
         EventTracker.trackEvent("疲劳时长", mutableMapOf("tiredTime" to tiredTime))

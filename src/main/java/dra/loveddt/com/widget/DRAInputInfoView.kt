@@ -69,9 +69,9 @@ class DRAInputInfoView @JvmOverloads constructor(
                     } else {
                         question?.name = input
                     }
-                    question?.complete = true
+                    question?.isComplete = true
                 } else {
-                    question?.complete = false
+                    question?.isComplete = false
                 }
 
             }

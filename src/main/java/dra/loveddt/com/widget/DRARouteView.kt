@@ -10,7 +10,7 @@ import dra.loveddt.com.bean.dra.DRAHomeJourney
 import dra.loveddt.com.databinding.ItemDraJourneyBinding
 import dra.loveddt.com.utils.NumberFormatUtils
 import kotlin.math.abs
-import timeutil.DateUtil2
+import app.process.DateUtil2
 
 class DRARouteView @JvmOverloads constructor(
     context: Context,

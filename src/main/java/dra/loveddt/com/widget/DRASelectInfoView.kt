@@ -59,7 +59,7 @@ class DRASelectInfoView @JvmOverloads constructor(
                         }
                         // The question is marked complete whichever branch ran, and the chosen
                         // text turns black to show it.
-                        question?.complete = true
+                        question?.isComplete = true
                         binding.tvDesc.text = option?.context
                         binding.tvDesc.setTextColor(Color.BLACK)
                     }.showSafely( context.supportFragmentManager,"RRAInfoSheetDialog")

@@ -13,7 +13,7 @@ import dra.loveddt.com.bean.dra.DRAHomeBean
 import dra.loveddt.com.databinding.LayoutDraTopBinding
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
-import timeutil.DateUtil2
+import app.process.DateUtil2
 
 class DRATopView @JvmOverloads constructor(
     context: Context,

@@ -55,7 +55,17 @@ class BindingInflateTest(private val bindingClass: String) {
             "dra.loveddt.com.databinding.ActivityLookStudyVedioBinding",
             // the core module's bindings, which named their ids through res.ResourceIds
             "com.velviren.core.databinding.LayoutLoadingBinding",
-            "com.velviren.core.databinding.ProgressDialogBinding"
+            "com.velviren.core.databinding.ProgressDialogBinding",
+            // bindings of the project's own widgets: StatusLayout, PlayerView (with its own
+            // binding inside), RecyclerViewPager + ShadowLayout, SwipeMenuLayout root,
+            // DraggableFrameLayout root, MaxHeightRecyclerView, SettingItemView
+            "dra.loveddt.com.databinding.ActivityDraAnalyseBinding",
+            "dra.loveddt.com.databinding.ActivityWeekStudyBinding",
+            "dra.loveddt.com.databinding.ActivityTrafficReaderBinding",
+            "dra.loveddt.com.databinding.ItemRraRecordBinding",
+            "dra.loveddt.com.databinding.LayoutStartJourneyBinding",
+            "dra.loveddt.com.databinding.LayoutSearchViewBinding",
+            "dra.loveddt.com.databinding.ActivityStableBinding"
         ).map { arrayOf<Any>(it) }
     }
 

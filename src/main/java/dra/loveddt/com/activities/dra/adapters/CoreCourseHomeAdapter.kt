@@ -28,7 +28,7 @@ class CoreCourseHomeAdapter :
             // ratio.
             params.height = (itemWidth * p).toInt()
             imageView.layoutParams = params
-            Glide.F(mContext).u().q(video.cover).q1(imageView)
+            Glide.with(mContext).asBitmap().load(video.cover).into(imageView)
 
             holder.setText(IdRes.tv_video_name,video.categoryLevel1.toString())
             holder.addOnClickListener(IdRes.root_item)

@@ -29,7 +29,7 @@ class DRAAnalyseAdapter :
             hoder.setText(IdRes.tv_ten_desc, bean.tenExplain)
             hoder.setText(IdRes.tv_all_desc, bean.allExplain)
 
-            val setLine: FrameLayout? = hoder.getView(IdRes.fl_line)
+            val setLine: FrameLayout = hoder.getView(IdRes.fl_line)
             val tvMonth = hoder.getView<TextView>(IdRes.tv_month)
             val unitMonth: View = hoder.getView(IdRes.tv_unit)
             // A missing month shows a placeholder in smaller text and hides the line and unit.
@@ -70,7 +70,7 @@ class DRAAnalyseAdapter :
             hoder.setText(IdRes.tv_all_num, allData.toString())
             hoder.setText(IdRes.tv_all_unit, bean.unit)
             hoder.setText(IdRes.tv_unit, bean.unit.toString())
-            Glide.F(mContext).q(bean.analyseImg).q1(hoder.getView<ImageView>(IdRes.iv_type))
+            Glide.with(mContext).load(bean.analyseImg).into(hoder.getView<ImageView>(IdRes.iv_type))
 
             // The listener is set again on every bind so the popup always uses the bean currently
             // bound.

@@ -12,7 +12,7 @@ import com.velviren.stepcounter.utils.DateUtils2
 import dra.loveddt.com.R
 import dra.loveddt.com.bean.dra.DRAHomeJourney
 import dra.loveddt.com.utils.NumberFormatUtils
-import timeutil.DateUtil2
+import app.process.DateUtil2
 
 /**
  * Binds one journey row: start and end points, distance or an analysing label, start time,
@@ -50,7 +50,7 @@ class DRADrivesAdapter : BaseQuickAdapter<DRAHomeJourney, BaseViewHolder>(R.layo
             }
             val time = DateUtil2.formatDuration(item.duration?.toLong() ?: 0L)
             val pattern = "yyyy.MM.dd HH:mm"
-            val simpleDate = DateUtils2.formatTime(item.startTime ?: "", pattern)
+            val simpleDate = DateUtils2.formatDate(item.startTime ?: "", pattern)
             // When the start time cannot be reformatted the raw string is shown unchanged.
             if (TextUtils.isEmpty(simpleDate)){
                 holder.setText(R.id.tv_start_time, item.startTime)

@@ -66,7 +66,7 @@ class DRAHomeAdapter : BaseMultiItemQuickAdapter<DRAHome, BaseViewHolder>(mutabl
         val list = mutableListOf<DRAStepBean>()
         DRAStepBean().apply {
             step = 0
-            complete = item?.phoneStatus ?: false
+            isComplete = item?.phoneStatus ?: false
             title = "手机设置"
             content = "权限不足或人为杀掉进程app将无法工作。"
             icon = R.mipmap.ic_dra_step_1
@@ -78,7 +78,7 @@ class DRAHomeAdapter : BaseMultiItemQuickAdapter<DRAHome, BaseViewHolder>(mutabl
             title = "填写问卷"
             // The questionnaire counts as done for status 2 or 3 but not for status 4, even though
             // 4 is greater than 1.
-            complete = status > 1 && status != 4
+            isComplete = status > 1 && status != 4
             content = "让我们了解彼此，请如实填写以下问卷，以方便我们准确评价你的驾驶风险，这个过程只需要几分钟。"
             icon = R.mipmap.ic_dra_step_2
             bg = R.drawable.bg_setting
@@ -88,7 +88,7 @@ class DRAHomeAdapter : BaseMultiItemQuickAdapter<DRAHome, BaseViewHolder>(mutabl
             step = 2
             title = "驾驶"
             // Driving counts as done only at status 3 or above, again excluding 4.
-            complete = status > 2 && status != 4
+            isComplete = status > 2 && status != 4
             content = "你不必进行任何操作，像正常一样驾驶即可，我们通常需要${target}km的驾驶里程来准确评估你的驾驶习惯。"
             icon = R.mipmap.ic_dra_step_3
             bg = R.drawable.bg_setting

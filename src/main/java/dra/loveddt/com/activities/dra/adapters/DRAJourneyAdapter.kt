@@ -7,7 +7,7 @@ import dra.loveddt.com.R
 import dra.loveddt.com.bean.dra.DRAHomeJourney
 import dra.loveddt.com.utils.NumberFormatUtils
 import kotlin.math.abs
-import timeutil.DateUtil2
+import app.process.DateUtil2
 
 class DRAJourneyAdapter : BaseQuickAdapter<DRAHomeJourney, BaseViewHolder>(R.layout.item_dra_journey) {
     override fun convert(holder: BaseViewHolder, item: DRAHomeJourney?) {
