@@ -20,12 +20,12 @@ import dra.loveddt.com.databinding.LayoutPermissionItemBinding
 import dra.loveddt.com.dialogs.MessageDialog
 import dra.loveddt.com.utils.AutoStatingUtil
 import dra.loveddt.com.utils.SettingsIntentHelper
-import g8.c_2
-import g8.e_2
-import g8.v
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.Permission
+import com.hjq.permissions.XXPermissions
 import kotlin.jvm.JvmOverloads
 import java.util.concurrent.TimeUnit
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 
 class PermissionItemView @JvmOverloads constructor(
     context: Context,
@@ -89,16 +89,16 @@ class PermissionItemView @JvmOverloads constructor(
 
     @SuppressLint("CheckResult")
     fun bindClicks() {
-        b0.f(binding.tvStatus)
-            .n6(1, TimeUnit.SECONDS)
-            .A5 { handleClick(it) }
-        b0.f(binding.ivQuestion)
-            .n6(1, TimeUnit.SECONDS)
-            .A5 { onQuestionClick(it) }
+        binding.tvStatus.clicks()
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe { handleClick(it) }
+        binding.ivQuestion.clicks()
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe { onQuestionClick(it) }
 
-        b0.f(binding.tvSettingTitle)
-            .n6(1, TimeUnit.SECONDS)
-            .A5 { onTitleClick(it) }
+        binding.tvSettingTitle.clicks()
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe { onTitleClick(it) }
     }
 
     // Either requests the permission behind the current key or opens the matching settings page.
@@ -108,7 +108,7 @@ class PermissionItemView @JvmOverloads constructor(
         // it.
         when (permissionKey) {
             "P_LOCATION" -> {
-                if (!v.j(
+                if (!XXPermissions.isGranted(
                         context,
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -123,7 +123,7 @@ class PermissionItemView @JvmOverloads constructor(
 
             "P_NOTIFICATION" -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    if (!v.j(context, Manifest.permission.POST_NOTIFICATIONS)) {
+                    if (!XXPermissions.isGranted(context, Manifest.permission.POST_NOTIFICATIONS)) {
                         requestNotificationPermission()
                     } else {
                         SettingsIntentHelper.openAppDetailsSettings(context)
@@ -169,7 +169,7 @@ class PermissionItemView @JvmOverloads constructor(
             }
 
             "P_PHONE" -> {
-                if (!v.j(context, Manifest.permission.READ_PHONE_STATE)) {
+                if (!XXPermissions.isGranted(context, Manifest.permission.READ_PHONE_STATE)) {
                     requestPhonePermission()
                 } else {
                     SettingsIntentHelper.openAppDetailsSettings(context)
@@ -177,7 +177,7 @@ class PermissionItemView @JvmOverloads constructor(
             }
 
             "P_STORAGE" -> {
-                if (!v.j(
+                if (!XXPermissions.isGranted(
                         context,
                         Manifest.permission.MANAGE_EXTERNAL_STORAGE
                     )
@@ -193,7 +193,7 @@ class PermissionItemView @JvmOverloads constructor(
             }
 
             "P_HEATH" -> {
-                if (!v.j(
+                if (!XXPermissions.isGranted(
                         context,
                         Manifest.permission.ACTIVITY_RECOGNITION
                     )
@@ -219,7 +219,7 @@ class PermissionItemView @JvmOverloads constructor(
 
             "device" -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    if (!v.j(
+                    if (!XXPermissions.isGranted(
                             context,
                             Manifest.permission.BLUETOOTH_SCAN,
                             Manifest.permission.BLUETOOTH_ADVERTISE,
@@ -244,89 +244,89 @@ class PermissionItemView @JvmOverloads constructor(
 
 
     fun requestStoragePermission() {
-        v(context)
-            .q(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-            .s(object : c_2 {
+        XXPermissions.with(context)
+            .permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+            .request(object : OnPermissionCallback {
                 // Settings are opened only when the denial is permanent, because the system will
                 // no longer show its prompt. A plain denial does nothing, so the user can tap
                 // again.
-                override fun a(denied: List<String?>?, never: Boolean) {
+                override fun onDenied(denied: List<String?>?, never: Boolean) {
                     if (never) {
                         SettingsIntentHelper.openAppDetailsSettings(context)
                     }
                 }
 
-                override fun b(granted: List<String?>?, all: Boolean) {
+                override fun onGranted(granted: List<String?>?, all: Boolean) {
                 }
             })
     }
 
     fun requestNotificationPermission() {
-        v(context)
-            .q(Manifest.permission.POST_NOTIFICATIONS)
-            .s(object : c_2 {
-                override fun a(denied: List<String?>?, never: Boolean) {
+        XXPermissions.with(context)
+            .permission(Manifest.permission.POST_NOTIFICATIONS)
+            .request(object : OnPermissionCallback {
+                override fun onDenied(denied: List<String?>?, never: Boolean) {
                     if (never) {
                         SettingsIntentHelper.openAppDetailsSettings(context)
 
                     }
                 }
 
-                override fun b(granted: List<String?>?, all: Boolean) {
+                override fun onGranted(granted: List<String?>?, all: Boolean) {
                     // The driving mode is re-applied only when every requested permission was
                     // granted, using the stored mode.
                     if (all) {
-                        MainManager.drivingManager?.onModeChange(AppPreferences.getDrivingMode())
+                        MainManager.drivingManager?.onModeChange(AppPreferences.drivingMode)
                     }
                 }
             })
     }
 
     fun requestPhonePermission() {
-        v(context)
-            .q(Manifest.permission.READ_PHONE_STATE)
-            .s(object : c_2 {
-                override fun a(denied: List<String?>?, never: Boolean) {
+        XXPermissions.with(context)
+            .permission(Manifest.permission.READ_PHONE_STATE)
+            .request(object : OnPermissionCallback {
+                override fun onDenied(denied: List<String?>?, never: Boolean) {
                     if (never) {
                         SettingsIntentHelper.openAppDetailsSettings(context)
                     }
                 }
 
-                override fun b(granted: List<String?>?, all: Boolean) {
+                override fun onGranted(granted: List<String?>?, all: Boolean) {
                 }
             })
     }
 
     fun requestLocationPermission() {
-        v(context)
-            .q(Manifest.permission.ACCESS_COARSE_LOCATION)
-            .q(Manifest.permission.ACCESS_FINE_LOCATION)
-            .q(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-            .s(object : c_2 {
-                override fun a(denied: List<String?>?, never: Boolean) {
+        XXPermissions.with(context)
+            .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
+            .permission(Manifest.permission.ACCESS_FINE_LOCATION)
+            .permission(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            .request(object : OnPermissionCallback {
+                override fun onDenied(denied: List<String?>?, never: Boolean) {
                     if (never) {
                         SettingsIntentHelper.openAppDetailsSettings(context)
 
                     }
                 }
 
-                override fun b(granted: List<String?>?, all: Boolean) {
+                override fun onGranted(granted: List<String?>?, all: Boolean) {
                 }
             })
     }
 
     @SuppressLint("all")
     fun requestBluetoothPermission() {
-        v(context)
-            .r(e_2.a_2.d)
-            .s(object : c_2 {
-                override fun a(denied: List<String?>?, never: Boolean) {
+        XXPermissions.with(context)
+            .permission(Permission.Group.BLUETOOTH)
+            .request(object : OnPermissionCallback {
+                override fun onDenied(denied: List<String?>?, never: Boolean) {
                     if (never) {
                         SettingsIntentHelper.openAppDetailsSettings(context)
                     }
                 }
 
-                override fun b(granted: List<String?>?, all: Boolean) {
+                override fun onGranted(granted: List<String?>?, all: Boolean) {
                     // Discovery starts only after a full grant. If getBluetoothAdapter returns
                     // null, nothing happens.
                     if (all) {
@@ -337,16 +337,16 @@ class PermissionItemView @JvmOverloads constructor(
     }
 
     fun requestActivityRecognition() {
-        v(context)
-            .q(Manifest.permission.ACTIVITY_RECOGNITION)
-            .s(object : c_2 {
-                override fun a(denied: List<String?>?, never: Boolean) {
+        XXPermissions.with(context)
+            .permission(Manifest.permission.ACTIVITY_RECOGNITION)
+            .request(object : OnPermissionCallback {
+                override fun onDenied(denied: List<String?>?, never: Boolean) {
                     if (never) {
                         SettingsIntentHelper.openAppDetailsSettings(context)
                     }
                 }
 
-                override fun b(granted: List<String?>?, all: Boolean) {
+                override fun onGranted(granted: List<String?>?, all: Boolean) {
                 }
             })
     }
