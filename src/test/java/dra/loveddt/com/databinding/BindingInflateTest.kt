@@ -65,7 +65,10 @@ class BindingInflateTest(private val bindingClass: String) {
             "dra.loveddt.com.databinding.ItemRraRecordBinding",
             "dra.loveddt.com.databinding.LayoutStartJourneyBinding",
             "dra.loveddt.com.databinding.LayoutSearchViewBinding",
-            "dra.loveddt.com.databinding.ActivityStableBinding"
+            "dra.loveddt.com.databinding.ActivityStableBinding",
+            // material Slider (it needs the app's MaterialComponents theme), StartJourneyView
+            "dra.loveddt.com.databinding.LayoutDraTopBinding",
+            "dra.loveddt.com.databinding.FragmentDraHomeBinding"
         ).map { arrayOf<Any>(it) }
     }
 
