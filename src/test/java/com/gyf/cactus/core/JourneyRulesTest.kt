@@ -31,6 +31,7 @@ class JourneyRulesTest {
         MainManager.pauseTime = 0
         MainManager.dangerousAddresses.clear()
         MainManager.tripNames.clear()
+        DangerousDrivingDetector.apply { lastBrakeTime = 0; lastSharpTurnTime = 0; lastBaiduSdkTime = 0; gpsSignalLostTime = 0 }
     }
 
     /** A fix one second after the last, with [peak] g on each sensor axis when given */

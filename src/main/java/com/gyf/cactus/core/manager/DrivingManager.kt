@@ -1098,6 +1098,9 @@ class DrivingManager {
     }
 
     fun finishJourney(recordMiss: Boolean = true) {
+        // The journey is over: without this an ended journey stayed valid and none could start
+        // again on its own (DRAActivity clears it itself before a manual stop).
+        MainManager.locationValid = false
         resetAndStop()
         // The final end record is written here only when recordMiss is false. The stop callbacks
         // write their own record and pass true.

@@ -387,6 +387,10 @@ object MainManager {
 
     // Trip engine state read and written by DrivingManager, JourneyStarter, GnssRecorder and
     // HmsBehaviorDetector
+    /** The trip is by plane or train: not recorded, and the home screen's start is refused */
+    var isExcludeTransport = false
+    /** Every activity of the app has stopped (set by App's lifecycle observer) */
+    var isInBackground = false
     var refreshTime = 0
     val maxPeriod = 60
     var isShutDown = false
