@@ -118,7 +118,7 @@ class DrivingManager {
         }
     }
 
-    private fun stopLocation() {
+    fun stopLocation() {
         try {
             LogUtils.debug(TAG, "stopLocation")
             locationClient?.stop()
