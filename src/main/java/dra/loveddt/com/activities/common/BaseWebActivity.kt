@@ -65,7 +65,7 @@ abstract class BaseWebActivity : AppCompatActivity() {
 
         // Must run after the toolbar is found, since it is passed into the chain; a null toolbar
         // here would not fail until line 64.
-        ImmersionBar.r3(this).H2(R.color.color_0F6368).U2(true).r1(true).e3(toolbar).b1()
+        ImmersionBar.with(this).statusBarColor(R.color.color_0F6368).statusBarDarkFont(true).fitsSystemWindows(true).titleBar(toolbar).init()
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar!!.setNavigationOnClickListener { finish() }
@@ -85,14 +85,14 @@ abstract class BaseWebActivity : AppCompatActivity() {
             .setWebLayout(baseLayout)
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
             .interceptUnkownUrl()
-            .createAgentWeb().ready().go(getUrl())
+            .createAgentWeb().ready().go(url)
     }
 
     /**
-     * May return null; whatever is returned is loaded as soon as onCreate finishes building the
+     * May be null; whatever it holds is loaded as soon as onCreate finishes building the
      * view.
      */
-    abstract fun getUrl(): String?
+    abstract val url: String?
 
     override fun onDestroy() {
         super.onDestroy()

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
 import app.preferences.AppPreferences
+import com.gyf.immersionbar.ktx.immersionBar
 import com.velviren.core.base.BaseActivity
 import com.velviren.core.ext.isPhoneNumber
 import com.velviren.core.ext.isValidEmail
@@ -19,13 +20,15 @@ import dra.loveddt.com.activities.common.WebViewActivity
 import dra.loveddt.com.databinding.ActivityDraLoginBinding
 import dra.loveddt.com.utils.CodeCountDownTimer
 import dra.loveddt.com.viewmodel.UserViewModel
-import rxbinding.clicks
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
     private val viewModel: UserViewModel by viewModels()
     var agreed = false
     private var timer: CodeCountDownTimer? = null
+    // BaseActivity keeps its own field private; this reads the same binding.
+    private val binding: ActivityDraLoginBinding? get() = mViewBinding
     @SuppressLint("CheckResult")
     override fun initListeners() {
         binding!!.cbAgreement.setOnClickListener { toggleAgreement(it) }
@@ -53,7 +56,7 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
         immersionBar {
             statusBarColor(R.color.tran)
             fitsSystemWindows(true)
-            setViewAsPadding(binding!!.clRoot)
+            titleBar(binding!!.clRoot)
             init()
         }
         // Counts down 60 seconds in 1-second ticks on the code button.
@@ -68,7 +71,7 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
             if (it != null) {
                 AppPreferences.setDdtToken(it.accessToken)
                 AppPreferences.setUserId(it.userId)
-                App.instance.login = true
+                App.getInstance().login()
                 RxNPBusUtils.post("love_update_user")
                 startActivity<HomeActivity>()
                 // Closing login means Back from the home screen does not return here.
@@ -131,11 +134,11 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
     fun requestCode(it: Any) {
         val str = binding!!.etPhone.text.toString()
         if (TextUtils.isEmpty(str)) {
-            makeToastText(this, "请输入邮箱或手机号")
+            makeToastText("请输入邮箱或手机号")
             return
         }
         if (!str.isPhoneNumber() && !isValidEmail(str)) {
-            makeToastText(this, "请输入正确邮箱或手机号")
+            makeToastText("请输入正确邮箱或手机号")
             return
         }
         // Shown only after validation passes, so rejected input never opens a dialog.
@@ -150,19 +153,19 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
         val phone = binding!!.etPhone?.text?.toString() ?: ""
         val code = binding!!.etCode?.text?.toString() ?: ""
         if (TextUtils.isEmpty(phone)) {
-            makeToastText(this, "请输入手机号或邮箱")
+            makeToastText("请输入手机号或邮箱")
             return
         }
         if (!phone.isPhoneNumber() && !isValidEmail(phone)) {
-            makeToastText(this, "请输入正确手机号或邮箱")
+            makeToastText("请输入正确手机号或邮箱")
             return
         }
         if (TextUtils.isEmpty(code)) {
-            makeToastText(this, "请输入验证码")
+            makeToastText("请输入验证码")
             return
         }
         if (!agreed) {
-            makeToastText(this, "请阅读并勾选协议")
+            makeToastText("请阅读并勾选协议")
             return
         }
         // Uses the same 1-for-phone, 2-for-email mapping that requestCode sends, so the code and
