@@ -20,7 +20,7 @@ import dra.loveddt.com.bean.dra.DRAQuestionOption
 import dra.loveddt.com.databinding.ActivityDraInfoBinding
 import dra.loveddt.com.viewmodel.DraViewModel
 import java.util.concurrent.TimeUnit
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 import app.preferences.AppPreferences
 
 class DRAInfoActivity : BaseActivity<ActivityDraInfoBinding>() {
@@ -36,9 +36,9 @@ class DRAInfoActivity : BaseActivity<ActivityDraInfoBinding>() {
 
     @SuppressLint("CheckResult")
     override fun initListeners() {
-        b0.f(binding!!.btnNext)
-            .n6(1, TimeUnit.SECONDS)
-            .A5 {
+        mViewBinding.btnNext.clicks()
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
                 launchDraActivity()
             }
         val ages = arrayListOf<DRAQuestionOption>()
@@ -97,9 +97,9 @@ class DRAInfoActivity : BaseActivity<ActivityDraInfoBinding>() {
                 adapter.setNewData(list)
             }
         }
-        b0.f(binding!!.btnNext)
-            .n6(1, TimeUnit.SECONDS)
-            .A5 {
+        mViewBinding.btnNext.clicks()
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
                 submitInfo()
             }
         viewModel.saveResult.observe(this@DRAInfoActivity) {
@@ -114,13 +114,13 @@ class DRAInfoActivity : BaseActivity<ActivityDraInfoBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val rvInfo = binding!!.rvInfo
+        val rvInfo = mViewBinding.rvInfo
         rvInfo.layoutManager = LinearLayoutManager(this)
         rvInfo.adapter = adapter
     }
 
     override fun initData() {
-        viewModel.loadQuestions()
+        viewModel.getBasicQuestion()
     }
 
     private fun submitInfo() {
@@ -136,7 +136,7 @@ class DRAInfoActivity : BaseActivity<ActivityDraInfoBinding>() {
         name.let {
             // The name may only contain letters, digits or Chinese characters, so spaces and
             // symbols are rejected here.
-            if (it.name != null && !isAlphanumericOrChinese(it.name)) {
+            if (it.name != null && !it.name!!.isAlphanumericOrChinese()) {
                 makeToastText("姓名不能包含空格和特殊字符，请检查后重新输入")
                 return
             }

@@ -8,7 +8,7 @@ import com.velviren.core.base.BaseActivity
 import dra.loveddt.com.R
 import dra.loveddt.com.databinding.ActivityDraVipBinding
 import dra.loveddt.com.viewmodel.DraViewModel
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class DRAVipActivity :BaseActivity<ActivityDraVipBinding>() {
@@ -26,7 +26,7 @@ class DRAVipActivity :BaseActivity<ActivityDraVipBinding>() {
     }
     @SuppressLint("CheckResult")
     override fun initListeners() {
-        b0.f(binding!!.btnNext).n6(1,TimeUnit.SECONDS).A5{onNextClick(this,it)}
+        mViewBinding.btnNext.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe{onNextClick(this,it)}
         // Navigation waits for this result rather than the click; a false value keeps the user on
         // this screen.
         viewModel.createResult.observe(this){

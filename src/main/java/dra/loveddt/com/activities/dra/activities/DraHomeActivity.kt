@@ -10,7 +10,7 @@ import com.velviren.core.ext.makeToastText
 import dra.loveddt.com.R
 import dra.loveddt.com.databinding.ActivityDraHomeBinding
 import dra.loveddt.com.viewmodel.DraViewModel
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 import app.preferences.AppPreferences
 
 class DraHomeActivity : BaseActivity<ActivityDraHomeBinding>() {
@@ -26,15 +26,15 @@ class DraHomeActivity : BaseActivity<ActivityDraHomeBinding>() {
 
     @SuppressLint("CheckResult")
     override fun initListeners() {
-        binding!!.flBack.setOnClickListener(::onBackClick)
+        mViewBinding.flBack.setOnClickListener(::onBackClick)
         // Each button takes the first tap and ignores further taps for one second, so a double tap
         // cannot start two activities.
-        b0.f(binding!!.clStart).n6(1, java.util.concurrent.TimeUnit.SECONDS)
-            .A5(::handleStartClick)
-        b0.f(binding!!.clPersonal).n6(1, java.util.concurrent.TimeUnit.SECONDS)
-            .A5(::openPersonal)
-        b0.f(binding!!.clRecord).n6(1, java.util.concurrent.TimeUnit.SECONDS)
-            .A5(::openRecord)
+        mViewBinding.clStart.clicks().throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS)
+            .subscribe(::handleStartClick)
+        mViewBinding.clPersonal.clicks().throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS)
+            .subscribe(::openPersonal)
+        mViewBinding.clRecord.clicks().throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS)
+            .subscribe(::openRecord)
 
         viewModel.status.observe(this){
             dismissPD()
@@ -59,7 +59,7 @@ class DraHomeActivity : BaseActivity<ActivityDraHomeBinding>() {
     override fun initView(savedInstanceState: Bundle?) {}
 
     override fun initData() {
-        viewModel.userIsFinish()
+        viewModel.getUserIsFinish()
     }
 
     private fun handleStartClick(@Suppress("UNUSED_PARAMETER") receiver: Any?) {
@@ -68,7 +68,7 @@ class DraHomeActivity : BaseActivity<ActivityDraHomeBinding>() {
         // later taps go to navigateByStatus and do nothing until a fetch succeeds.
         if (status == -1) {
             showPD()
-            viewModel.userIsFinish()
+            viewModel.getUserIsFinish()
         } else {
             navigateByStatus(status)
         }
