@@ -1,6 +1,6 @@
 // Rewrites support-library names in compiled classes to their AndroidX names, as Android's Jetifier
-// does when it builds an app: SmartRefreshLayout 2.x on Maven Central is compiled against
-// android.support.*, which is not on this class path.
+// does when it builds an app: SmartRefreshLayout 2.x and materialloadingprogressbar on Maven Central
+// are compiled against android.support.*, which is not on this class path.
 // usage: java -cp asm.jar:asm-commons.jar Jetify.java <dir>...
 import java.io.IOException;
 import java.nio.file.Files;
