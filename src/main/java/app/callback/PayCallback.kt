@@ -13,4 +13,10 @@ interface PayCallback {
     fun onStatus(status: Int, orderNo: String?, payType: String?)
 
     fun onRetry(orderNo: String?, payType: String?)
+
+    /** The user cancelled the payment */
+    fun onCancel(orderNo: String?, payType: String?)
+
+    /** The payment failed with the pay channel's result code */
+    fun onError(code: Int, orderNo: String?, payType: String?)
 }

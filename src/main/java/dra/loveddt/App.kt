@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.gyf.cactus.Cactus
 import com.gyf.cactus.core.manager.MainManager
-import com.gyf.cactus.ext.CactusExtKt
+import com.gyf.cactus.ext.cactus
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.smtt.sdk.QbSdk
 import com.velviren.core.CoreApp
@@ -38,10 +38,10 @@ import dra.loveddt.com.utils.SettingsIntentHelper
 import app.preferences.AppPreferences
 import logging.Logger
 import logging.LifecycleLogger
-import consumer.ErrorConsumer
-import hooks.RxHooks
-import callback.StepCallback
-import storage.KeyValueStore
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import app.keepalive.StepCallback
+import app.storage.KeyValueStore
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.HashMap
@@ -110,13 +110,13 @@ class App : CoreApp() {
         // starts until that flag is set.
         initSdk(true)
         LogUtils.debug("ddt_driving", "protection:${AppPreferences.isProtection}")
-        RxHooks.setErrorHandler(ErrorHandler)
+        RxJavaPlugins.setErrorHandler(ErrorHandler)
     }
 
     /**
      * 全局错误处理
      */
-    private object ErrorHandler : ErrorConsumer {
+    private object ErrorHandler : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             LogUtils.error("ddt_driving", "handle:$throwable")
         }
@@ -159,14 +159,14 @@ class App : CoreApp() {
                 // ON_START and ON_STOP follow the whole process going to foreground and
                 // background, not a single activity.
                 Lifecycle.Event.ON_START -> {
-                    MainManager.n = false
+                    MainManager.isInBackground = false
                     RxNPBusUtils.post("BACKGROUND_TO_FRONT")
                     LifecycleLogger.print("driving_life", "onStart")
                 }
                 Lifecycle.Event.ON_RESUME -> {
                     // Only runs for a logged-in user, meaning one with a non-empty token.
                     if (!TextUtils.isEmpty(AppPreferences.ddtToken)) {
-                        MainManager.c?.c0()
+                        MainManager.drivingManager?.startGps()
                     }
                     LifecycleLogger.print("driving_life", "onResume")
                 }
@@ -174,7 +174,7 @@ class App : CoreApp() {
                     LifecycleLogger.print("driving_life", "onPause")
                 }
                 Lifecycle.Event.ON_STOP -> {
-                    MainManager.n = true
+                    MainManager.isInBackground = true
                     LifecycleLogger.print("driving_life", "onStop")
                 }
                 Lifecycle.Event.ON_DESTROY -> {
@@ -246,7 +246,7 @@ class App : CoreApp() {
 
     fun startKeepLive() {
         // The callback logs out the user when the keep-alive service asks for it.
-        Cactus.h.a().g(this) {
+        Cactus.instance.register(this) {
             forceLogout()
         }
         try {
@@ -257,30 +257,30 @@ class App : CoreApp() {
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 val pendingIntent =
                     PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-                CactusExtKt.e(this) {
-                    H(R.raw.novioce)
-                    q(false)
-                    R(1011)
-                    n(false)
+                cactus {
+                    setMusicId(R.raw.novioce)
+                    setMusicEnabled(false)
+                    setServiceId(1011)
+                    setHideNotification(false)
                     // 10 * 1000L is 10,000 ms.
-                    I(10 * 1000L)
+                    setMusicInterval(10 * 1000L)
                     // The notification opens HomeActivity on tap only while a token exists.
                     if (!TextUtils.isEmpty(AppPreferences.ddtToken)) {
-                        M(pendingIntent)
+                        setPendingIntent(pendingIntent)
                     }
-                    P(R.drawable.jpush_notification_icon)
-                    Q(this@App.resources.getString(R.string.app_name))
-                    L(true)
-                    T(true)
-                    S(true)
-                    z("正在评估您的驾驶习惯")
-                    v(true)
-                    V(this@App)
-                    G(true)
-                    A(true)
-                    b {
+                    setSmallIcon(R.drawable.jpush_notification_icon)
+                    setTitle(this@App.resources.getString(R.string.app_name))
+                    setCrashRestartEnabled(true)
+                    setOnePixEnabled(true)
+                    setWorkerEnabled(true)
+                    setContent("正在评估您的驾驶习惯")
+                    setDebug(true)
+                    setApplication(this@App)
+                    setGpsEnabled(true)
+                    setSensorEnabled(true)
+                    addCallback {
                     }
-                    e(object : StepCallback {
+                    addStepCallback(object : StepCallback {
                         override fun onStart() {
                         }
 
@@ -304,7 +304,7 @@ class App : CoreApp() {
      */
     override fun onLowMemory() {
         super.onLowMemory()
-        Glide.e(this).onLowMemory()
+        Glide.get(this).onLowMemory()
     }
 
     /**
@@ -312,7 +312,7 @@ class App : CoreApp() {
      */
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        Glide.e(this).onTrimMemory(level)
+        Glide.get(this).onTrimMemory(level)
     }
 
     /**
@@ -334,7 +334,7 @@ class App : CoreApp() {
             // Runs after the login screen has started; login and home activities are kept,
             // everything else is finished.
             finishOtherActivities()
-            MainManager.o1()
+            MainManager.clearAll()
             // Prefs are cleared last, after the keep-alive shutdown call, so the token is still
             // present while earlier steps run.
             AppPreferences.clear()
@@ -349,7 +349,7 @@ class App : CoreApp() {
     }
 
     fun removeActivity_(activity: Activity) {
-        LogUtils.log("activity onDestroy:$activity")
+        LogUtils.debug("activity onDestroy:$activity")
         if (activities.contains(activity)) {
             activities.remove(activity)
         }

@@ -39,6 +39,9 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), BaseView {
 
     val mViewBinding: VB get() = binding!!
 
+    /** The same binding, or null before it is made and after onDestroy */
+    val viewBindingOrNull: VB? get() = binding
+
     open fun isMainColor(): Boolean = false
 
     open fun statusBarColor(): Int = R.color.color_F4FAFA

@@ -17,7 +17,7 @@ import com.velviren.core.base.BaseFragment
 import com.velviren.stepcounter.db.DBJourneyHelper
 import com.velviren.stepcounter.utils.LogUtils
 import com.velviren.stepcounter.utils.RxNPBusUtils
-import com.velviren.stepcounter.utils.registerInBus
+import com.velviren.stepcounter.utils.registerTo
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.dra.activities.DRAReportActivity
 import dra.loveddt.com.bean.PushBean
@@ -63,7 +63,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                     updatePointStatus()
                 }
             }, ErrorConsumer)
-            .registerInBus(this)
+            .registerTo(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -108,7 +108,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The activity is brought back with a new intent, so its push payload is handled here as
         // well as in initView.

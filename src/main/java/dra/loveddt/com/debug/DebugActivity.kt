@@ -12,7 +12,7 @@ import dra.loveddt.com.databinding.ActivityDebugBinding
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.TimeUnit
-import rxview.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class DebugActivity : BaseActivity<ActivityDebugBinding>() {
 
@@ -20,6 +20,9 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
     var refreshTimer: Timer? = null
     @JvmField
     var refreshTask: TimerTask? = null
+
+    // Null after onDestroy, for a timer tick that still arrives
+    private val binding: ActivityDebugBinding? get() = viewBindingOrNull
 
     override fun getTitleTitle(): String = "Debug"
 
@@ -62,18 +65,18 @@ class DebugActivity : BaseActivity<ActivityDebugBinding>() {
             val size = list.size
             if (size > 20) list.subList(size - 20, size) else list
         }
-        binding?.tvSwitch?.text = "定位interval：${MainManager.sensorIntervalMs}"
+        binding?.tvSwitch?.text = "定位interval：${MainManager.refreshTime}"
         binding?.tvSpeeds?.text = "速度：${speedList}"
-        binding?.tvVip?.text = "用户状态：${AppPreferences.draStatus},${MainManager.isDrivingMode}"
+        binding?.tvVip?.text = "用户状态：${AppPreferences.draStatus},${MainManager.isDrivingMode()}"
         binding?.tvUserId?.text = "用户ID：${AppPreferences.userId}"
         if (MainManager.lastStepIndex == 1) {
             binding?.tvStartMethod?.text = "启动方式：${MainManager.lastStepIndex}"
         } else {
             binding?.tvStartMethod?.text = "启动方式：${MainManager.lastStepIndex}"
         }
-        val jobs = Cactus.getInstance().viewModel?.jobs?.size
+        val jobs = Cactus.instance.viewModel?.jobs?.size
         binding?.tvJobs?.text = "Jobs数：$jobs"
-        binding?.tvFenceCount?.text = "围栏数量：${MainManager.drivingManager?.allGeoFences?.size}"
+        binding?.tvFenceCount?.text = "围栏数量：${MainManager.drivingManager?.getAllGeoFences()?.size}"
         binding?.tvWifi?.text =
             if (MainManager.paused) "是否是wifi：是" else "是否是wifi：否"
     }

@@ -39,6 +39,8 @@ open class FenceActivity : BaseActivity<ActivityFenceBinding>(), BaiduMap.OnMapC
      */
     private val boundsBuilder = LatLngBounds.Builder()
     private  var locationListener:LocationReceiver ?= null
+    // Null after onDestroy
+    private val binding: ActivityFenceBinding? get() = viewBindingOrNull
 
     open fun drawCircle(fence: GeoFence) {
         // customId 格式为 "纬度_经度"
@@ -84,7 +86,7 @@ open class FenceActivity : BaseActivity<ActivityFenceBinding>(), BaiduMap.OnMapC
             // The whole loop, including drawing, runs on the IO dispatcher, not the main thread.
             withContext(Dispatchers.IO) {
                 // A null driving manager falls back to an empty list, so nothing is drawn.
-                val allGeoFences = MainManager.getDrivingManager()?.allGeoFences ?: emptyList()
+                val allGeoFences = MainManager.drivingManager?.getAllGeoFences() ?: emptyList()
                 for (geoFence in allGeoFences) {
                     if (!fences.containsKey(geoFence.fenceId)) {
                         drawFenceIfCircle(geoFence)
@@ -181,7 +183,7 @@ open class FenceActivity : BaseActivity<ActivityFenceBinding>(), BaiduMap.OnMapC
     fun initMap() {
         // Guards against re-binding the map and re-registering the click listener.
         if (baiduMap == null) {
-            baiduMap = binding.mapView.map
+            baiduMap = mViewBinding.mapView.map
             baiduMap?.isMyLocationEnabled = true // 启用我的位置图层
             baiduMap?.uiSettings?.setRotateGesturesEnabled(false) //禁止对图旋转
             baiduMap?.setOnMapClickListener(this)

@@ -8,7 +8,8 @@ import com.velviren.core.ext.startActivity
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.HomeActivity
 import dra.loveddt.com.databinding.ActivityDrivingGuideBinding
-import banner.ScreenSize
+import cn.bingoogolapple.bgabanner.BGALocalImageSize
+import com.gyf.immersionbar.ktx.immersionBar
 
 class DrivingGuideActivity : BaseActivity<ActivityDrivingGuideBinding>(){
     override fun getTitleTitle(): String {
@@ -32,7 +33,7 @@ class DrivingGuideActivity : BaseActivity<ActivityDrivingGuideBinding>(){
 
     override fun initListeners() {
         // Either the enter button or the skip text leads to the same exit.
-        binding!!.bannerGuideBackground.B(R.id.btn_guide_enter, R.id.tv_guide_skip) {
+        mViewBinding.bannerGuideBackground.setEnterSkipViewIdAndDelegate(R.id.btn_guide_enter, R.id.tv_guide_skip) {
             navigateToHome()
         }
     }
@@ -40,16 +41,16 @@ class DrivingGuideActivity : BaseActivity<ActivityDrivingGuideBinding>(){
      * 设置 Banner 引导图
      */
     private fun setupBanner() {
-        // Design size 1080x1920 with 320 and 640 as the other two arguments; ScreenSize defines
-        // what they mean.
-        val screenSize = ScreenSize(
+        // Pages are decoded at most 1080x1920 (maximum width and height); 320 and 640 are the
+        // minimum width and height.
+        val screenSize = BGALocalImageSize(
             1080,
             1920,
             320f,
             640f
         )
         // Four guide pages, shown in the order given.
-        binding!!.bannerGuideBackground.z(
+        mViewBinding.bannerGuideBackground.setData(
             screenSize,
             ImageView.ScaleType.FIT_CENTER,
             R.drawable.uoko_guide_background_1,

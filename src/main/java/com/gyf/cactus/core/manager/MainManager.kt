@@ -391,6 +391,8 @@ object MainManager {
     var isExcludeTransport = false
     /** Every activity of the app has stopped (set by App's lifecycle observer) */
     var isInBackground = false
+    /** The debug screen's start button was pressed */
+    var startRequested = false
     var refreshTime = 0
     val maxPeriod = 60
     var isShutDown = false

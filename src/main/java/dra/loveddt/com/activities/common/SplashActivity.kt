@@ -9,9 +9,9 @@ import dra.loveddt.com.activities.HomeActivity
 import dra.loveddt.com.dialogs.DialogPrivicy
 import dra.loveddt.com.starter.DrivingGuideActivity
 import app.preferences.AppPreferences
-import privacy.PrivacyListener
-import statusbar.BarConfigs
-import tracking.TrackingHelper
+import app.web.PrivacyListener
+import com.gyf.immersionbar.ImmersionBar
+import analytics.EventTracker
 
 /**
  * @program dra.loveddt.com.activities.common
@@ -22,7 +22,7 @@ class SplashActivity : AppCompatActivity() {
     var privacyDialog: DialogPrivicy? = null
 
     val immersionBar by lazy {
-        BarConfigs.with(this)
+        ImmersionBar.with(this)
     }
 
     /**
@@ -39,11 +39,11 @@ class SplashActivity : AppCompatActivity() {
     fun agreePrivacy() {
         AppPreferences.setHwPermission(true)
         // Empty property map; the event name alone is tracked.
-        val map = mutableMapOf<String, Any>().apply { }
-        TrackingHelper.trackEvent("授权隐私协议", map)
+        val map = mutableMapOf<String, Any?>().apply { }
+        EventTracker.trackEvent("授权隐私协议", map)
         // Runs only after the privacy dialog is confirmed, never on a later launch that skips the
         // dialog.
-        App.forceLogout().initSdk(false)
+        App.getInstance().initSdk(false)
     }
 
     /**
@@ -98,8 +98,8 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         immersionBarBuilder().apply {
-            barConfig.setStatusBarColor(R.color.tran)
-        }.transparentStatusBar(true).init()
+            statusBarColor(R.color.tran)
+        }.transparentStatusBar().init()
 
         // Agreed users skip the dialog and go to the guide until drivingGuide is set, then to
         // home.

@@ -7,8 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import androidx.appcompat.app.AppCompatActivity
-import payresult.PayResult
-import callback.PayCallback
+import app.callback.PayCallback
 
 /**
  * Receives an Alipay result posted to handler and maps its status code to a PayCallback call, then
@@ -57,7 +56,7 @@ class AliPayEntryActivity : AppCompatActivity() {
         clearCallback()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         readIntent(intent)
     }
