@@ -46,11 +46,11 @@ class DRAHomeFragment : BaseFragment<FragmentDraHomeBinding>() {
 
     @SuppressLint("CheckResult")
     override fun initListeners() {
-        mViewBinding.draHomeRefresh?.g0 { refreshHome() }
+        mViewBinding.draHomeRefresh.setOnRefreshListener { refreshHome() }
         mViewBinding?.journeyStart?.setOnJourneyClick {
             // The same button both starts and ends a journey, depending on the current
-            // MainManager.f1_2 flag.
-            if (MainManager.f1_2) {
+            // MainManager.locationValid flag.
+            if (MainManager.locationValid) {
                 // 是否结束行程
                 stopDriving()
             } else {
@@ -203,7 +203,7 @@ class DRAHomeFragment : BaseFragment<FragmentDraHomeBinding>() {
             dismissPD()
             // Stops the pull-to-refresh animation on every emission, including a null one.
             // Otherwise the spinner would keep turning when the request returns nothing.
-            mViewBinding.draHomeRefresh.n()
+            mViewBinding.draHomeRefresh.finishRefresh()
             // A null result leaves the list, homeBean and the stored preferences as they were
             // before.
             bean?.let {
@@ -294,13 +294,13 @@ class DRAHomeFragment : BaseFragment<FragmentDraHomeBinding>() {
     }
 
     override fun initRootView(view: View) {
-        mViewBinding?.clHeader?.h(resources.getColor(R.color.black))
+        mViewBinding.clHeader.setColorSchemeColors(resources.getColor(R.color.black))
         mViewBinding.rvStep.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvStep.adapter = mHomeAdapter
-        mViewBinding.draHomeRefresh.I(false)
-        mViewBinding.draHomeRefresh.T(150)
-        mViewBinding.draHomeRefresh.e(true)
-        mViewBinding.draHomeRefresh.x(false)
+        mViewBinding.draHomeRefresh.setEnableLoadMore(false)
+        mViewBinding.draHomeRefresh.setHeaderHeightPx(150)
+        mViewBinding.draHomeRefresh.setEnableOverScrollDrag(true)
+        mViewBinding.draHomeRefresh.setEnableOverScrollBounce(false)
     }
 
     override fun inflateBinding(
@@ -320,7 +320,7 @@ class DRAHomeFragment : BaseFragment<FragmentDraHomeBinding>() {
         // Otherwise the existing rows are just rebound, for example to pick up a changed
         // permission state.
         if (mHomeAdapter.data.isEmpty()) {
-            mViewBinding?.draHomeRefresh?.Z()
+            mViewBinding.draHomeRefresh.autoRefresh()
         } else {
             mHomeAdapter.notifyDataSetChanged()
         }
@@ -332,22 +332,22 @@ class DRAHomeFragment : BaseFragment<FragmentDraHomeBinding>() {
         // A tap within 10000 ms of the last start or stop is refused. stopDriving also stamps
         // lastStartTime, so restarting right after ending a journey is blocked too.
         if (now.time - lastStartTime <= 10000) {
-            makeFragmentToastText(this, "请勿频繁开始行程～")
+            makeFragmentToastText("请勿频繁开始行程～")
         } else {
             val allStatus = SettingsIntentHelper.hasAllPermissions(requireContext())
             if (!allStatus) {
-                makeFragmentToastText(this, "请开启相关权限")
-            } else if (MainManager.R) {
-                makeFragmentToastText(this, "暂不记录飞机、火车、高铁行程")
+                makeFragmentToastText("请开启相关权限")
+            } else if (MainManager.isExcludeTransport) {
+                makeFragmentToastText("暂不记录飞机、火车、高铁行程")
             } else {
-                MainManager.J = true
+                MainManager.isStarted = true
                 // The timestamp is set only after a start gets through, so refused taps (no
-                // permissions, or MainManager.R set) don't restart the 10-second window.
+                // permissions, or MainManager.isExcludeTransport set) don't restart the 10-second window.
                 lastStartTime = DateTime.now().time
-                val manager = MainManager.c
-                manager?.t0()
-                MainManager.t = 3
-                manager?.s0()
+                val manager = MainManager.drivingManager
+                manager?.startGps()
+                MainManager.tripCounter = 3
+                manager?.startDriving()
                 mViewBinding?.journeyStart?.refreshState()
             }
         }
@@ -356,20 +356,20 @@ class DRAHomeFragment : BaseFragment<FragmentDraHomeBinding>() {
     // 结束行程
     private fun stopDriving() {
         lastStartTime = DateTime.now().time
-        MainManager.f1_2 = false
+        MainManager.locationValid = false
         AppPreferences.clickStart = false
-        val manager = MainManager.c
-        // The stop path depends on MainManager.R, the same flag that blocks starting a journey.
-        if (MainManager.R) {
-            manager?.N()
-            MainManager.o1()
+        val manager = MainManager.drivingManager
+        // The stop path depends on MainManager.isExcludeTransport, the same flag that blocks starting a journey.
+        if (MainManager.isExcludeTransport) {
+            manager?.clearTripRecorder()
+            MainManager.clearAll()
         } else {
-            manager?.x0(false)
+            manager?.finishJourney(false)
         }
         mViewBinding?.journeyStart?.refreshState()
     }
 
     private fun refreshHome() {
-        viewModel.draHomeData()
+        viewModel.getDraHomeData()
     }
 }

@@ -21,7 +21,7 @@ import com.velviren.core.ext.maskMobile
 import com.velviren.core.ext.visible
 import com.velviren.stepcounter.db.DBJourneyHelper
 import com.velviren.stepcounter.utils.RxNPBusUtils
-import com.velviren.stepcounter.utils.registerInBus
+import com.velviren.stepcounter.utils.registerTo
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.common.LoveCompanyActivity
 import dra.loveddt.com.activities.common.LovePersonalActivity
@@ -35,7 +35,7 @@ import dra.loveddt.com.dialogs.AppUpdateDialog
 import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.viewmodel.UserViewModel
 import kotlinx.coroutines.launch
-import m9.clicks
+import com.jakewharton.rxbinding4.view.clicks
 import app.preferences.AppPreferences
 import java.util.concurrent.TimeUnit
 
@@ -59,7 +59,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
                 if (TextUtils.isEmpty(userInfo.email)) {
                     mViewBinding.tvLoginDesc.text = "${userInfo.loginName?.maskMobile()}"
                 } else {
-                    mViewBinding.tvLoginDesc.text = "${userInfo.loginName?.maskEmail()}"
+                    mViewBinding.tvLoginDesc.text = "${userInfo.loginName?.maskEmail}"
                 }
 
                 val company = userInfo.companyName ?: ""
@@ -109,11 +109,11 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
             .subscribe {
 
             if (TextUtils.isEmpty(AppPreferences.ddtToken)) {
-                mActivity?.let {
+                activity?.let {
                     startActivity(Intent(it, DRALoginActivity::class.java))
                 }
             } else {
-                mActivity?.let {
+                activity?.let {
                     startActivity(Intent(it, LovePersonalActivity::class.java))
                 }
             }
@@ -121,7 +121,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
 
         mViewBinding.clBindCompany.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                mActivity?.let {
+                activity?.let {
                     startActivity(Intent(it, LoveCompanyActivity::class.java))
                 }
             }
@@ -134,7 +134,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
         mViewBinding.clCourse.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 if (TextUtils.isEmpty(AppPreferences.ddtToken)) {
-                    mActivity?.let {
+                    activity?.let {
                         startActivity(Intent(it, DRALoginActivity::class.java))
                     }
                 } else {
@@ -151,7 +151,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
                         makeFragmentToastText("请先完成您的驾驶习惯评估")
                         return@subscribe
                     }
-                    mActivity?.let {
+                    activity?.let {
                         startActivity(Intent(it, BackUpCourseStudyActivity::class.java))
                     }
                 }
@@ -164,7 +164,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
 
         mViewBinding.clReport.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                mActivity?.let {
+                activity?.let {
                     startActivity(Intent(it, DRAReportActivity::class.java))
                 }
             }
@@ -172,7 +172,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
         mViewBinding.clService.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val url = resources.getString(R.string.service_url)
-                mActivity?.let {
+                activity?.let {
                     startActivity(
                         Intent(it, WebViewActivity::class.java)
                             .putExtra("url", url)
@@ -184,7 +184,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
         mViewBinding.clPrivacy.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val url = resources.getString(R.string.privacy_url)
-                mActivity?.let {
+                activity?.let {
                     startActivity(
                         Intent(it, WebViewActivity::class.java)
                             .putExtra("url", url)
@@ -204,7 +204,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
                 // The sync runs in the fragment's lifecycleScope, so it is cancelled when the
                 // fragment is destroyed.
                 lifecycleScope.launch {
-                    synJourneyTask()
+                    syncJourneys()
                 }
             }
 
@@ -221,7 +221,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
             if (clickCount >= clickThreshold &&
                 currentTime - lastClickTime <= clickWindowMillis
             ) {
-                mActivity?.let {
+                activity?.let {
                     startActivity(Intent(it, DebugActivity::class.java))
                 }
                 // Resets the count so the next ten taps are needed before the debug screen opens
@@ -230,7 +230,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
             }
         }
 
-        // The subscription is tied to this fragment by registerInBus and released by
+        // The subscription is tied to this fragment by registerTo and released by
         // RxNPBusUtils.unregister in onDestroy; unknown event strings are ignored.
         RxNPBusUtils.rxBus.ofType(String::class.java)
             .subscribe {
@@ -242,7 +242,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
                         showLoggedOutState()
                     }
                 }
-            }.registerInBus(this)
+            }.registerTo(this)
     }
 
     private var clickCount = 0//连续点击次数
@@ -264,7 +264,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
         // observer.
         if (TextUtils.isEmpty(AppPreferences.ddtToken)) {
             showLoggedOutState()
-            mActivity?.let {
+            activity?.let {
                 startActivity(Intent(it, DRALoginActivity::class.java))
             }
         } else {
@@ -299,7 +299,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
         super.onHiddenChanged(hidden)
         if (! hidden) {
             if (TextUtils.isEmpty(AppPreferences.ddtToken)) {
-                mActivity?.let {
+                activity?.let {
                     startActivity(Intent(it, DRALoginActivity::class.java))
                 }
             } else {
@@ -312,7 +312,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
     override fun onResume() {
         super.onResume()
         immersionBar.apply {
-            bar.statusBarColor(R.color.tran)
+            statusBarColor(R.color.tran)
             statusBarDarkFont(true)
                 .titleBar(mViewBinding.clLogin)
                 .init()
@@ -320,7 +320,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
         updateRedPoint()
     }
 
-    private fun updateRedPoint() {
+    internal fun updateRedPoint() {
         // Uses the view's lifecycle scope so the database read is cancelled when the view goes
         // away before it touches the binding.
         viewLifecycleOwner.lifecycleScope.launch {

@@ -11,7 +11,7 @@ internal class SyncResultCallback(private val fragment: DRAMeFragment): (Boolean
 
     override fun invoke(success: Boolean) {
         // Toasts and the status refresh always go through sHandler, whichever thread calls invoke.
-        App.instance.sHandler.post {
+        App.getInstance().sHandler.post {
             notifySyncResult(success, fragment)
         }
     }
@@ -35,7 +35,7 @@ internal class SyncResultCallback(private val fragment: DRAMeFragment): (Boolean
             // Runs on both outcomes.
             RxNPBusUtils.post("SYNC_JOURNEY")
 
-            fragment.refreshStatusOf()
+            fragment.updateRedPoint()
         }
     }
 }

@@ -28,8 +28,8 @@ import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.widget.DRATopView
 import dra.loveddt.com.widget.StatusLayout
 import app.preferences.AppPreferences
-import m9.b0
-import status.StatusLayoutHost
+import com.jakewharton.rxbinding4.view.clicks
+import dra.loveddt.com.widget.StatusLayoutHost
 import java.util.concurrent.TimeUnit
 
 class DRAActivity : BaseActivity<ActivityDraBinding>(), StatusLayoutHost {
@@ -37,8 +37,7 @@ class DRAActivity : BaseActivity<ActivityDraBinding>(), StatusLayoutHost {
     private val mAdapter: DRAJourneyAdapter by lazy { DRAJourneyAdapter() }
     private val viewModel: DraViewModel by viewModels()
 
-    override val titleTitle: String
-        get() = "驾驶评估"
+    override fun getTitleTitle(): String = "驾驶评估"
 
     override fun statusBarColor(): Int {
         return R.color.transparent
@@ -60,7 +59,7 @@ class DRAActivity : BaseActivity<ActivityDraBinding>(), StatusLayoutHost {
     @SuppressLint("CheckResult")
     override fun initListeners() {
         // Each click stream drops repeat taps for one second before the handler runs.
-        b0.f(mViewBinding.btnRecord).n6(1, TimeUnit.SECONDS).A5 {
+        mViewBinding.btnRecord.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Ignore taps within 10 seconds of the last started recording
             val hint = DateTime.now().time - lastRecordClickTime >= 10 * 1000
             if (hint) {
@@ -75,14 +74,14 @@ class DRAActivity : BaseActivity<ActivityDraBinding>(), StatusLayoutHost {
                 makeToastText("请勿重复操作～")
             }
         }
-        b0.f(mViewBinding.clResetRecord).n6(1, TimeUnit.SECONDS).A5 {
+        mViewBinding.clResetRecord.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startActivity(Intent(this, DRAVipActivity::class.java))
         }
-        b0.f(icCommon).n6(1, TimeUnit.SECONDS).A5 {
+        icCommon?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
             startActivity(Intent(this, DRAPersonalActivity::class.java))
         }
         viewModel.homeData.observe(this) {
-            mViewBinding.routeRefresh.n()
+            mViewBinding.routeRefresh.finishRefresh()
             showContent()
             gone(mViewBinding.flLoading)
             dismissPD()
@@ -122,11 +121,11 @@ class DRAActivity : BaseActivity<ActivityDraBinding>(), StatusLayoutHost {
                 // would stack another header above the list.
                 mAdapter.removeAllHeaderView()
                 mAdapter.addHeaderView(headerView)
-                mAdapter.setNewData(it.getJourneyDTOS())
+                mAdapter.setNewData(it.journeyDTOS)
             } else {
                 // On null data the retry hook shows the loading overlay and requests the home data
                 // again.
-                setRetryListener { reloadJourneys(it) }
+                showNetErrorLayout { reloadJourneys(it) }
             }
         }
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
@@ -142,8 +141,8 @@ class DRAActivity : BaseActivity<ActivityDraBinding>(), StatusLayoutHost {
                 startActivity(intent)
             }
         }
-        RxNPBusUtils.rxBus.A4(String::class.java).i6 {
-            if (it == null) return@i6
+        RxNPBusUtils.rxBus.ofType(String::class.java).subscribe {
+            if (it == null) return@subscribe
             when (it) {
                 "NET_STATUS", "report_finish", "BACKGROUND_TO_FRONT", "INSERT_JOURNEY_SUCCESS" -> {
                     showPD()
@@ -153,19 +152,19 @@ class DRAActivity : BaseActivity<ActivityDraBinding>(), StatusLayoutHost {
                 }
             }
         }.registerTo(this)
-        b0.f(mViewBinding.permission1).n6(1, TimeUnit.SECONDS).A5 { startActivity(Intent(this, DrivingPermissionActivity::class.java)) }
-        b0.f(mViewBinding.permission2).n6(1, TimeUnit.SECONDS).A5 { startActivity(Intent(this, OptimizeActivity::class.java)) }
+        mViewBinding.permission1.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { startActivity(Intent(this, DrivingPermissionActivity::class.java)) }
+        mViewBinding.permission2.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { startActivity(Intent(this, OptimizeActivity::class.java)) }
         mViewBinding.clAutoRecord.setOnClickListener {
             switchToAutoDrivingRecordModel()
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBinding.routeRefresh.g0 { refreshJourney() }
+        mViewBinding.routeRefresh.setOnRefreshListener { refreshJourney() }
         mViewBinding.rvJourney.layoutManager = LinearLayoutManager(this)
         mViewBinding.rvJourney.adapter = mAdapter
-        visible(icCommon)
-        icCommon.setImageResource(R.mipmap.ic_dra_user)
+        icCommon?.visible()
+        icCommon?.setImageResource(R.mipmap.ic_dra_user)
     }
 
     override fun onDestroy() {
@@ -206,11 +205,11 @@ class DRAActivity : BaseActivity<ActivityDraBinding>(), StatusLayoutHost {
     }
 
     private fun updatePermission() {
-        if (SettingsIntentHelper.hasAllPermissions(App.instance)) gone(mViewBinding.permission1)
+        if (SettingsIntentHelper.hasAllPermissions(App.getInstance())) gone(mViewBinding.permission1)
         else visible(mViewBinding.permission1)
         // The optimize hint shows when either the in-app optimize step is unfinished or battery
         // optimization is not ignored.
-        if (!AppPreferences.drivingOptimize || !SettingsIntentHelper.hasIgnoreBatteryOptimizationPermission(App.instance)) visible(mViewBinding.permission2)
+        if (!AppPreferences.drivingOptimize || !SettingsIntentHelper.hasIgnoreBatteryOptimizationPermission(App.getInstance())) visible(mViewBinding.permission2)
         else gone(mViewBinding.permission2)
         // The spacer appears only when both permission hints are visible.
         if (mViewBinding.permission1?.visibility == View.VISIBLE && mViewBinding.permission2?.visibility == View.VISIBLE) {

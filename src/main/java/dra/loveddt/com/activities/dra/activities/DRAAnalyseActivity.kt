@@ -11,8 +11,8 @@ import dra.loveddt.com.databinding.ActivityDraAnalyseBinding
 import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.widget.StatusLayout
 import app.preferences.AppPreferences
-import refresh.RefreshEvent
-import status.StatusLayoutHost
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import dra.loveddt.com.widget.StatusLayoutHost
 
 class DRAAnalyseActivity : BaseActivity<ActivityDraAnalyseBinding>(), StatusLayoutHost {
 
@@ -37,18 +37,18 @@ class DRAAnalyseActivity : BaseActivity<ActivityDraAnalyseBinding>(), StatusLayo
 
     override fun initListeners() {
         mViewBinding.refreshLayout.run {
-            I(false)
-            a0(true)
-            T(150)
-            r(0.4f)
-            Y(1f)
-            g0 { refreshData(it) }
+            setEnableLoadMore(false)
+            setEnableRefresh(true)
+            setHeaderHeightPx(150)
+            setDragRate(0.4f)
+            setHeaderMaxDragRate(1f)
+            setOnRefreshListener { refreshData(it) }
         }
 
         viewModel.analyseList.observe(this, Observer {
             // The refresh indicator is stopped before the list is replaced, on every emission
             // including the first.
-            mViewBinding.refreshLayout.n()
+            mViewBinding.refreshLayout.finishRefresh()
             mAdapter.setNewData(it)
         })
     }
@@ -56,10 +56,10 @@ class DRAAnalyseActivity : BaseActivity<ActivityDraAnalyseBinding>(), StatusLayo
     override fun initData() {
         // Starting the refresh runs the same listener as a pull, so the first load goes through
         // refreshData.
-        mViewBinding.refreshLayout.Z()
+        mViewBinding.refreshLayout.autoRefresh()
     }
 
-    private fun refreshData(it: RefreshEvent) {
+    private fun refreshData(it: RefreshLayout) {
         // The refresh event is unused; each pull reloads the whole list for the stored driver id.
         viewModel.requestAnalyse(AppPreferences.draDriverId)
     }

@@ -12,7 +12,7 @@ import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.widget.DRABarChartView
 import dra.loveddt.com.widget.StatusLayout
 import app.preferences.AppPreferences
-import status.StatusLayoutHost
+import dra.loveddt.com.widget.StatusLayoutHost
 
 class DRACompanyActivity : BaseActivity<ActivityDraCompanyBinding>(), StatusLayoutHost {
 

@@ -7,7 +7,7 @@ import com.velviren.core.ext.startActivity
 import dra.loveddt.com.R
 import dra.loveddt.com.databinding.ActivityDraPersonalBinding
 import java.util.concurrent.TimeUnit
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 
 class DRAPersonalActivity : BaseActivity<ActivityDraPersonalBinding>() {
     override fun getTitleTitle(): String = "个人中心"
@@ -24,20 +24,20 @@ class DRAPersonalActivity : BaseActivity<ActivityDraPersonalBinding>() {
     }
 
     /**
-     * The CheckResult lint is suppressed because the value returned by each A5 chain is discarded.
+     * The CheckResult lint is suppressed because the value returned by each subscribe chain is discarded.
      */
     @SuppressLint("CheckResult")
     override fun initListeners() {
-        // binding!! throws NullPointerException if the binding is not set yet, so these listeners
+        // mViewBinding throws NullPointerException if the binding is not set yet, so these listeners
         // must be registered only after the layout is bound.
-        b0.f(binding!!.draRecord).n6(1, TimeUnit.SECONDS).A5 {
+        mViewBinding.draRecord.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startRecordList()
         }
-        b0.f(binding!!.draReport).n6(1, TimeUnit.SECONDS).A5 {
+        mViewBinding.draReport.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startReport()
         }
 
-        b0.f(binding!!.draSetting).n6(1, TimeUnit.SECONDS).A5 {
+        mViewBinding.draSetting.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startSetting()
         }
     }

@@ -16,7 +16,7 @@ import dra.loveddt.com.databinding.ActivityDraRecordListBinding
 import dra.loveddt.com.utils.NetWorkUtils
 import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.widget.StatusLayout
-import status.StatusLayoutHost
+import dra.loveddt.com.widget.StatusLayoutHost
 
 class DRAReportActivity : BaseActivity<ActivityDraRecordListBinding>(), StatusLayoutHost {
 
@@ -31,19 +31,19 @@ class DRAReportActivity : BaseActivity<ActivityDraRecordListBinding>(), StatusLa
     }
 
     override fun initData() {
-        mViewBinding.routeRefresh.Z()
+        mViewBinding.routeRefresh.autoRefresh()
 
         viewModel.reportList.observe(this){
 
             // Refresh is ended on every result so the pull indicator never stays stuck.
-            mViewBinding.routeRefresh.n()
+            mViewBinding.routeRefresh.finishRefresh()
 
-            dismissDialog()
+            dismissPD()
 
             // An offline check runs first, so a failed fetch with no connection shows the retry
             // layout even when the list already holds rows.
-            if (!NetWorkUtils.isNetworkConnected()) {
-                inflateStateLayout({ reloadData(it) })
+            if (!NetWorkUtils.isNetworkAvailable()) {
+                showNetErrorLayout { reloadData(it) }
             } else if (adapter.data.isEmpty() && (it == null || it.isEmpty())) {
                 showEmptyState()
             } else {
@@ -55,14 +55,14 @@ class DRAReportActivity : BaseActivity<ActivityDraRecordListBinding>(), StatusLa
 
     override fun initListeners() {
         mViewBinding.routeRefresh.apply {
-            I(false)
-            T(150)
-            r(0.4f)
-            Y(1f)
-            e(true)
-            x(false)
+            setEnableLoadMore(false)
+            setHeaderHeightPx(150)
+            setDragRate(0.4f)
+            setHeaderMaxDragRate(1f)
+            setEnableOverScrollDrag(true)
+            setEnableOverScrollBounce(false)
         }
-        mViewBinding.routeRefresh.g0 { onRefresh() }
+        mViewBinding.routeRefresh.setOnRefreshListener { onRefresh() }
 
         adapter.setOnItemChildClickListener { adapter, view, position ->
             onReportItemClick(adapter, view, position)
@@ -83,7 +83,7 @@ class DRAReportActivity : BaseActivity<ActivityDraRecordListBinding>(), StatusLa
     private fun onRefresh() {
         // Scroll back to the top so the refreshed list is shown from its first row.
         mViewBinding.rvRecord.scrollToPosition(0)
-        viewModel.fetchReportList()
+        viewModel.getAssessList()
     }
 
     private fun onReportItemClick(
@@ -108,7 +108,7 @@ class DRAReportActivity : BaseActivity<ActivityDraRecordListBinding>(), StatusLa
     }
 
     private fun reloadData(it: StatusLayout) {
-        viewModel.fetchReportList()
+        viewModel.getAssessList()
     }
 
 }

@@ -11,13 +11,13 @@ import dra.loveddt.com.R
 import dra.loveddt.com.databinding.ActivityDraReportDetailBinding
 import dra.loveddt.com.dialogs.DRAReportDialog
 import dra.loveddt.com.viewmodel.DraViewModel
-import ac.EmailSubmitListener
+import app.web.EmailSubmitListener
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
 import es.voghdev.pdfviewpager.library.remote.DownloadFile
 import es.voghdev.pdfviewpager.library.util.FileUtil
 import java.util.concurrent.TimeUnit
-import m9.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class DRAReportDetailActivity : BaseActivity<ActivityDraReportDetailBinding>(),
     DownloadFile.Listener {
@@ -36,7 +36,7 @@ class DRAReportDetailActivity : BaseActivity<ActivityDraReportDetailBinding>(),
         viewModel.assessResult.observe(this) { success ->
             dismissPD()
             if (success) {
-                makeToastText(this, "发送成功")
+                makeToastText("发送成功")
             }
         }
     }
@@ -49,11 +49,11 @@ class DRAReportDetailActivity : BaseActivity<ActivityDraReportDetailBinding>(),
                 reportUrl,
                 this
             )
-        // The binding reads the pager as binding.pdfview in onSuccess, so this id must match.
+        // The binding reads the pager as mViewBinding.pdfview in onSuccess, so this id must match.
         pdfViewPager.id = R.id.pdfview
 
-        icCommon.visible()
-        icCommon.setImageResource(R.mipmap.ic_send)
+        icCommon?.visible()
+        icCommon?.setImageResource(R.mipmap.ic_send)
     }
 
     override fun getTitleTitle(): String {
@@ -64,7 +64,7 @@ class DRAReportDetailActivity : BaseActivity<ActivityDraReportDetailBinding>(),
     override fun initListeners() {
         // throttleFirst drops further taps within one second, so a double tap opens only one
         // dialog.
-        icCommonLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        icCommon?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
             showReportDialog()
         }
     }
@@ -83,7 +83,7 @@ class DRAReportDetailActivity : BaseActivity<ActivityDraReportDetailBinding>(),
         // The adapter opens the downloaded file by the name taken from the URL, so it relies on
         // the download having been saved under that same name.
         pdfAdapter = PDFPagerAdapter(this, FileUtil.extractFileNameFromURL(url))
-        binding.pdfview.adapter = pdfAdapter
+        mViewBinding.pdfview.adapter = pdfAdapter
         LogUtils.debug("pdf__", "onSuccess")
     }
 

@@ -7,7 +7,7 @@ import com.velviren.core.base.BaseActivity
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.common.DrivingPermissionActivity
 import dra.loveddt.com.databinding.ActivityDraSettingBinding
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class DRASettingActivity :BaseActivity<ActivityDraSettingBinding>() {
@@ -23,10 +23,10 @@ class DRASettingActivity :BaseActivity<ActivityDraSettingBinding>() {
     }
     @SuppressLint("CheckResult")
     override fun initListeners() {
-        // binding!! throws if the view binding is not set yet, so this must run after the layout
+        // mViewBinding throws if the view binding is not set yet, so this must run after the layout
         // is inflated.
-        b0.f(binding!!.draPermission).n6(1,TimeUnit.SECONDS)
-            .A5 { onPermissionClick(this,it) }
+        mViewBinding.draPermission.clicks().throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe { onPermissionClick(this,it) }
     }
 
     /**

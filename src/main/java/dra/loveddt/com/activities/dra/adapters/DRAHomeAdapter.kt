@@ -173,7 +173,7 @@ class DRAHomeAdapter : BaseMultiItemQuickAdapter<DRAHome, BaseViewHolder>(mutabl
             val distance = bean?.distance ?: 0.0
             helper.setText(
                 R.id.tv_distance,
-                formatNumber(NumberFormatUtils.round(bean?.distance ?: 0.0, 2)).toString()
+                NumberFormatUtils.round(bean?.distance ?: 0.0, 2).formatNumber()
             )
             helper.setText(R.id.tv_target, "/${target}公里")
             helper.getView<CircleProgressBar>(R.id.pb_clock)?.setProgress(distance.toInt())
