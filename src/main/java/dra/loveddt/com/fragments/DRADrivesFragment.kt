@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.velviren.core.base.BaseFragment
 import com.velviren.core.ext.makeFragmentToastText
+import com.velviren.core.ext.startActivity
 import com.velviren.core.widget.LoadMoreView
 import com.velviren.stepcounter.utils.RxNPBusUtils
-import com.velviren.stepcounter.utils.registerInBus
+import com.velviren.stepcounter.utils.registerTo
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.dra.activities.DRADrivesDetailActivity
 import dra.loveddt.com.activities.dra.adapters.DRADrivesAdapter
@@ -20,7 +21,7 @@ import dra.loveddt.com.databinding.FragmentDraDrivesBinding
 import dra.loveddt.com.utils.NetWorkUtils
 import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.widget.StatusLayout
-import ub.StatusLayoutHost
+import dra.loveddt.com.widget.StatusLayoutHost
 
 /**
  * Lists the recorded journeys with paging and pull-to-refresh, and lets the
@@ -68,7 +69,7 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
     override fun initData() {
 
         viewModel.recordData.observe(this) {
-            mViewBinding.routeRefresh.n()
+            mViewBinding.routeRefresh.finishRefresh()
             hideLoadingState()
 
             // The network check runs before the data is applied, so while offline the response is
@@ -110,7 +111,7 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
             }
         }
 
-        viewModel.classifyResult.observe(this) {
+        viewModel.sendPdfResult.observe(this) {
             dismissPD()
             if (it) {
                 // Other listeners are told of the change through the bus before this list reloads.
@@ -181,7 +182,7 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
                     loadJourneys()
                 }
             }, { })
-        disposable.registerInBus(this)
+        disposable.registerTo(this)
     }
 
     override fun initRootView(view: View) {
@@ -190,14 +191,14 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
             adapter = mAdapter
         }
         mViewBinding.routeRefresh?.apply {
-            I(false)
-            T(150)
-            r(0.4F)
-            Y(1F)
-            e(true)
-            x(false)
+            setEnableLoadMore(false)
+            setReboundDuration(150)
+            setDragRate(0.4F)
+            setHeaderMaxDragRate(1F)
+            setEnableOverScrollBounce(true)
+            setEnableOverScrollDrag(false)
         }
-        mViewBinding.routeRefresh?.g0 {
+        mViewBinding.routeRefresh?.setOnRefreshListener {
             // The list scrolls back to the top before reloading so the refreshed first page is
             // visible.
             mViewBinding.rvRoute?.scrollToPosition(0)
@@ -217,7 +218,7 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
         // An empty list is refreshed each time the fragment resumes, which also triggers the first
         // load.
         if (mAdapter.data?.isEmpty() == true) {
-            mViewBinding.routeRefresh?.Z()
+            mViewBinding.routeRefresh?.autoRefresh()
         }
     }
 

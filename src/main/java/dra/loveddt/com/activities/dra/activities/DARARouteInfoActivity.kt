@@ -16,7 +16,7 @@ import com.velviren.core.base.BaseActivity
 import com.velviren.core.ext.isNotEmpty
 import dra.loveddt.com.R
 import dra.loveddt.com.databinding.ActivityDraRountInfoBinding
-import util.DateUtil2
+import app.process.DateUtil2
 
 class DARARouteInfoActivity : BaseActivity<ActivityDraRountInfoBinding>() {
 
@@ -74,7 +74,7 @@ class DARARouteInfoActivity : BaseActivity<ActivityDraRountInfoBinding>() {
             // throws, so the outer catch skips every label below.
             baiduMap.addMarker(latitude!!.toDouble(), longitude!!.toDouble())
             mViewBinding.tvMapTime.text =
-                "时间：" + if (happenTime.isNotEmpty()) happenTime else ""
+                "时间：" + if (happenTime.isNotEmpty) happenTime else ""
             if (address == null || TextUtils.isEmpty(address)) {
                 mViewBinding.tvAddress.text = "地点：未知"
             } else {

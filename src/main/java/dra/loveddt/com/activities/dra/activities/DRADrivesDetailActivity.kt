@@ -42,9 +42,9 @@ import dra.loveddt.com.utils.MapOverlayHelper
 import dra.loveddt.com.utils.NumberFormatUtils
 import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.widget.GridDecoration
-import timeformat.DurationFormatter
+import app.process.DateUtil2
 import com.velviren.stepcounter.utils.DateUtils2
-import recordcache.DetailRecordHolder
+import dra.detail.DetailRecordHolder
 
 /**
  * Description: 出行记录详情
@@ -118,17 +118,17 @@ class DRADrivesDetailActivity : BaseActivity<ActivityDraDrivesDetailBinding>() {
         initMap(false)
 
         // 6 columns so all six category tabs sit on one row.
-        binding.rvDangerousType.layoutManager = GridLayoutManager(this, 6)
+        mViewBinding.rvDangerousType.layoutManager = GridLayoutManager(this, 6)
         // Guards against adding a second decoration if initView runs again, which would double the
         // spacing.
-        if (binding.rvDangerousType.itemDecorationCount == 0) {
-            binding.rvDangerousType.addItemDecoration(
+        if (mViewBinding.rvDangerousType.itemDecorationCount == 0) {
+            mViewBinding.rvDangerousType.addItemDecoration(
                 GridDecoration(
                     6, DensityUtils.instance.dpToPx(this, 10.0)
                 )
             )
         }
-        binding.rvDangerousType.adapter = dangerousTypeAdapter
+        mViewBinding.rvDangerousType.adapter = dangerousTypeAdapter
     }
 
     /**
@@ -136,7 +136,7 @@ class DRADrivesDetailActivity : BaseActivity<ActivityDraDrivesDetailBinding>() {
      * record still clears it; a null record then leaves the previous map and tabs untouched.
      */
     private fun handleRecordLoaded(record: DRADetailRecord?) {
-        binding.flMapLoading.hide()
+        mViewBinding.flMapLoading.hide()
         record ?: return
         detailRecord = record
         // Clears route, markers and anything left from an earlier emission before redrawing, so
@@ -167,9 +167,9 @@ class DRADrivesDetailActivity : BaseActivity<ActivityDraDrivesDetailBinding>() {
         // The indicator only makes sense when at least one event exists, because only then is the
         // "全部" tab selected (see isSelected below).
         if (allRoutes.size > 0) {
-            binding.indicator.show()
+            mViewBinding.indicator.show()
         } else {
-            binding.indicator.hide()
+            mViewBinding.indicator.hide()
         }
 
         /**
@@ -371,26 +371,26 @@ class DRADrivesDetailActivity : BaseActivity<ActivityDraDrivesDetailBinding>() {
         if (!TextUtils.isEmpty(stringExtra)) {
             val gson = Gson()
             mHomeJourney = gson.fromJson(stringExtra, DRAHomeJourney::class.java)
-            binding.tvJourneyStart.text = mHomeJourney.startingPoint
-            binding.tvJourneyEnd.text = mHomeJourney.endPoint
+            mViewBinding.tvJourneyStart.text = mHomeJourney.startingPoint
+            mViewBinding.tvJourneyEnd.text = mHomeJourney.endPoint
             val distance = mHomeJourney?.distance
-            binding.tvDistance.text = toDisplayText(
+            mViewBinding.tvDistance.text = toDisplayText(
                 NumberFormatUtils.formatDecimal(
                     distance?.toDouble() ?: 0.0, 1
                 )
             ) + "公里"
 
-            val time = DurationFormatter.formatDuration((mHomeJourney?.duration ?: 0.0).toLong())
+            val time = DateUtil2.formatDuration((mHomeJourney?.duration ?: 0.0).toLong())
             val formatDate = DateUtils2.formatDate(
                 mHomeJourney?.startTime ?: "", "yyyy.MM.dd HH:mm"
             )
             // Falls back to the raw startTime when it can't be reformatted to yyyy.MM.dd HH:mm.
             if (TextUtils.isEmpty(formatDate)) {
-                binding.tvStartTime.text = mHomeJourney.startTime
+                mViewBinding.tvStartTime.text = mHomeJourney.startTime
             } else {
-                binding.tvStartTime.text = formatDate
+                mViewBinding.tvStartTime.text = formatDate
             }
-            binding.tvTime.text = time
+            mViewBinding.tvTime.text = time
         }
     }
 
@@ -401,8 +401,8 @@ class DRADrivesDetailActivity : BaseActivity<ActivityDraDrivesDetailBinding>() {
 
         mapView = TextureMapView(this)
         mapView?.onCreate(this, null)
-        binding.mapContainer.removeAllViews()
-        binding.mapContainer.addView(mapView)
+        mViewBinding.mapContainer.removeAllViews()
+        mViewBinding.mapContainer.addView(mapView)
 
 
         val path = AssetFileCopier.instance.copyAssetToFiles(this, "baiduMap3.sty")
@@ -463,7 +463,7 @@ class DRADrivesDetailActivity : BaseActivity<ActivityDraDrivesDetailBinding>() {
      * selection, markers and indicator stay as they were.
      */
     private fun onDangerousTypeClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        binding.rvDangerousType.smoothScrollToPosition(position)
+        mViewBinding.rvDangerousType.smoothScrollToPosition(position)
 
         val dangerousBean = adapter.data[position] as DangerousBean
         val num = dangerousBean.num
@@ -528,7 +528,7 @@ class DRADrivesDetailActivity : BaseActivity<ActivityDraDrivesDetailBinding>() {
         // tapped item's width.
         val dp = view.measuredWidth.toFloat() * position + DensityUtils.instance.dpToPx(this, 10.0) * position
         ValueAnimator.ofFloat(
-            binding.indicator.translationX, dp
+            mViewBinding.indicator.translationX, dp
         ).apply {
             addUpdateListener {
                 updateIndicator(it)
@@ -540,14 +540,14 @@ class DRADrivesDetailActivity : BaseActivity<ActivityDraDrivesDetailBinding>() {
     }
 
     private fun updateIndicator(value: ValueAnimator) {
-        binding.indicator.translationX = value.animatedValue as Float
+        mViewBinding.indicator.translationX = value.animatedValue as Float
     }
 
     /**
      * Shown here and hidden again in handleRecordLoaded.
      */
     private fun onMapLoaded() {
-        binding.flMapLoading.show()
+        mViewBinding.flMapLoading.show()
         //查询记录详情
         viewModel.queryJourneyDetail(recordId)
     }
@@ -569,7 +569,7 @@ class DRADrivesDetailActivity : BaseActivity<ActivityDraDrivesDetailBinding>() {
         // Each marker icon is rendered from an inflated layout, with the category arrow set into
         // ic_mark_bg.
         val view = layoutInflater.inflate(R.layout.layout_rra_marker, null)
-        view.findViewById<AppCompatImageView>(R.id.ic_mark_bg).setImageResource(info.localRes)
+        view.findViewById<AppCompatImageView>(R.id.ic_mark_bg)?.setImageResource(info.localRes)
         val bmp = BitmapDescriptorFactory.fromView(view)
         val ooA = MarkerOptions().position(LatLng(latNumber, lonNumber))
             .icon(bmp)

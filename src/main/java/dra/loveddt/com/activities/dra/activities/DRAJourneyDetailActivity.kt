@@ -9,11 +9,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
-import cache.DetailRecordHolder
 import com.google.gson.Gson
+import dra.detail.DetailRecordHolder
 import com.velviren.core.base.BaseActivity
 import com.velviren.stepcounter.utils.RxNPBusUtils
-import com.velviren.stepcounter.utils.registerInBus
+import com.velviren.stepcounter.utils.registerTo
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.dra.fragments.DRADangerousDetailFragment
 import dra.loveddt.com.activities.rra.adapters.NPViewPageAdapter
@@ -62,10 +62,10 @@ class DRAJourneyDetailActivity : BaseActivity<ActivityDraJourneyDetailBinding>()
     private fun initListener() {
         viewModel.detailRecord.observe(this) { mDetailRecord ->
             // 结束刷新
-            mViewBinding!!.refreshLayout.n()
+            mViewBinding!!.refreshLayout.finishRefresh()
             mViewBinding!!.flLoading.visibility = View.GONE
             if (mDetailRecord != null) {
-                DetailRecordHolder.detailRecord = mDetailRecord
+                DetailRecordHolder.currentRecord = mDetailRecord
                 // The first non-null record, or any record not triggered by a bus event or
                 // pull-to-refresh, rebuilds every tab; otherwise the existing fragments are kept
                 // and only handed the new record, so tab position and scroll state survive the
@@ -99,13 +99,13 @@ class DRAJourneyDetailActivity : BaseActivity<ActivityDraJourneyDetailBinding>()
                     viewModel.queryJourneyDetail(id)
                 }
             }
-            .registerInBus(this)
+            .registerTo(this)
         RxNPBusUtils.rxBus.ofType(AppealType::class.java)
             .subscribe {
                 reloadRequested = true
                 viewModel.queryJourneyDetail(id)
             }
-            .registerInBus(this)
+            .registerTo(this)
     }
 
     override fun initListeners() {
@@ -120,15 +120,15 @@ class DRAJourneyDetailActivity : BaseActivity<ActivityDraJourneyDetailBinding>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewBinding!!.refreshLayout?.apply {
-            I(false)
-            a0(true)
-            T(150)
-            r(0.4f)
-            Y(1.0f)
-            e(true)
-            x(false)
+            setEnableLoadMore(false)
+            setEnableRefresh(true)
+            setReboundDuration(150)
+            setDragRate(0.4f)
+            setHeaderMaxDragRate(1.0f)
+            setEnableOverScrollBounce(true)
+            setEnableOverScrollDrag(false)
         }
-        mViewBinding!!.refreshLayout.g0 {
+        mViewBinding!!.refreshLayout.setOnRefreshListener {
             forceReload = true
             initData()
         }
@@ -225,7 +225,7 @@ class DRAJourneyDetailActivity : BaseActivity<ActivityDraJourneyDetailBinding>()
                 // Any parse or binding error is swallowed and leaves journey null; the route index
                 // picked in the route view is stored in routeIndex.
                 journey = Gson().fromJson(routeJson, DRAHomeJourney::class.java)
-                mViewBinding!!.routeView.bindData(journey) { _, index, _ ->
+                mViewBinding!!.routeView.bindJourney(journey) { _, index, _ ->
                     routeIndex = index
                 }
             }
@@ -270,15 +270,15 @@ class DRAJourneyDetailActivity : BaseActivity<ActivityDraJourneyDetailBinding>()
                 val ivDangerous =
                     commonPagerTitleView.findViewById<ImageView>(R.id.iv_dangerous_title)
                 val tvDangerousTitle =
-                    commonPagerTitleView.findViewById<TextView>(R.id.tv_dangerous_title)
+                    commonPagerTitleView.findViewById<TextView>(R.id.tv_dangerous_title)!!
                 val clDangerousBg =
-                    commonPagerTitleView.findViewById<View>(R.id.cl_dangerous_bg)
+                    commonPagerTitleView.findViewById<View>(R.id.cl_dangerous_bg)!!
                 val clRootBg =
-                    commonPagerTitleView.findViewById<View>(R.id.fl_root_bg)
+                    commonPagerTitleView.findViewById<View>(R.id.fl_root_bg)!!
                 val dangerousCount =
-                    commonPagerTitleView.findViewById<TextView>(R.id.tv_number)
+                    commonPagerTitleView.findViewById<TextView>(R.id.tv_number)!!
                 val dangerousCountPoint =
-                    commonPagerTitleView.findViewById<TextView>(R.id.tv_number_point)
+                    commonPagerTitleView.findViewById<TextView>(R.id.tv_number_point)!!
                 // Views are stored by tab index so that selection callbacks can restyle
                 // neighbouring tabs and rebuildPages can fill in the badges.
                 tabViews[index] = clDangerousBg
@@ -306,9 +306,9 @@ class DRAJourneyDetailActivity : BaseActivity<ActivityDraJourneyDetailBinding>()
                                 tabViews[index - 1]?.setBackgroundResource(R.drawable.shape_tab_default_2)
                                 tabViews[index + 1]?.setBackgroundResource(R.drawable.shape_tab_default_1)
                             }
-                            // Every tab switch calls a0(true) on the refresh layout again, the
+                            // Every tab switch enables refresh on the refresh layout again, the
                             // same setting applied once in onCreate.
-                            mViewBinding!!.refreshLayout.a0(true)
+                            mViewBinding!!.refreshLayout.setEnableRefresh(true)
                             when (index) {
                                 0 -> {
                                     ivDangerous?.setImageResource(R.mipmap.ic_dangerous_1_selected)

@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.velviren.core.base.BaseActivity
 import com.velviren.core.widget.LoadMoreView
 import com.velviren.stepcounter.utils.RxNPBusUtils
-import com.velviren.stepcounter.utils.registerInBus
+import com.velviren.stepcounter.utils.registerTo
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.dra.adapters.DRAJourneyAdapter
 import dra.loveddt.com.bean.dra.DRAHomeJourney
@@ -19,8 +19,8 @@ import dra.loveddt.com.databinding.ActivityDraJourneyListBinding
 import dra.loveddt.com.utils.NetWorkUtils
 import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.widget.StatusLayout
-import refresh.RefreshEvent
-import status.StatusLayoutHost
+import dra.loveddt.com.widget.StatusLayoutHost
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class DRAJourneyListActivity : BaseActivity<ActivityDraJourneyListBinding>(), StatusLayoutHost {
 
@@ -40,29 +40,29 @@ class DRAJourneyListActivity : BaseActivity<ActivityDraJourneyListBinding>(), St
     }
 
     override fun initData() {
-        mViewBinding!!.routeRefresh.Z()
+        mViewBinding!!.routeRefresh.autoRefresh()
     }
 
     override fun initListeners() {
 
         // pull-to-refresh behaviour of the list
         mViewBinding!!.routeRefresh.run {
-            I(false)
-            T(150)
-            r(0.4f)
-            Y(1.0f)
-            e(true)
-            x(false)
-            g0 {
+            setEnableLoadMore(false)
+            setReboundDuration(150)
+            setDragRate(0.4f)
+            setHeaderMaxDragRate(1.0f)
+            setEnableOverScrollBounce(true)
+            setEnableOverScrollDrag(false)
+            setOnRefreshListener {
                 onRefresh(it)
             }
         }
         viewModel.recordData.observe(this){ it: DRARecordBean? ->
-            mViewBinding!!.routeRefresh.n()
+            mViewBinding!!.routeRefresh.finishRefresh()
             hidesStatusLayout()
             // When the network check fails, this skips the data and offers a retry that reloads
             // the first page instead.
-            if(!NetWorkUtils.v()){
+            if(!NetWorkUtils.isNetworkAvailable()){
               showNetErrorLayout {
                   reloadFirstPage(it)
               }
@@ -103,7 +103,7 @@ class DRAJourneyListActivity : BaseActivity<ActivityDraJourneyListBinding>(), St
             if(it == "NET_STATUS" || it == "report_finish" || it == "INSERT_JOURNEY_SUCCESS") {
                 viewModel.getDraRecordData(0)
             }
-        }.registerInBus(this)
+        }.registerTo(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -137,7 +137,7 @@ class DRAJourneyListActivity : BaseActivity<ActivityDraJourneyListBinding>(), St
         return R.color.transparent
     }
 
-    private fun onRefresh(event: RefreshEvent) {
+    private fun onRefresh(event: RefreshLayout) {
         // Scrolling to the top first keeps the view aligned with the fresh first page.
         mViewBinding!!.rvRoute.scrollToPosition(0)
         isRefreshing = true

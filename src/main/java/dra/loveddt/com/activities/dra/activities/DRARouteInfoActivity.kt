@@ -21,10 +21,10 @@ import com.velviren.core.ext.isNotEmpty
 import dra.loveddt.com.R
 import dra.loveddt.com.databinding.ActivityDraRountInfoBinding
 import dra.loveddt.com.dialogs.ComplainDialog
-import dra.loveddt.com.activities.dra.activities.ComplainListener
+import app.web.InputDialogListener
 import java.util.concurrent.TimeUnit
-import m9.clicks
-import rb.DateUtil2
+import com.jakewharton.rxbinding4.view.clicks
+import app.process.DateUtil2
 
 class DRARouteInfoActivity : BaseActivity<ActivityDraRountInfoBinding>() {
     private var baiduMap: BaiduMap? = null
@@ -48,18 +48,18 @@ class DRARouteInfoActivity : BaseActivity<ActivityDraRountInfoBinding>() {
             tvRight?.visibility = View.GONE
             // The map view must get onCreate before its map is read and before the lifecycle
             // forwards below run.
-            binding.mapView?.onCreate(this, savedInstanceState)
-            if (baiduMap == null) baiduMap = binding.mapView?.map
+            mViewBinding.mapView?.onCreate(this, savedInstanceState)
+            if (baiduMap == null) baiduMap = mViewBinding.mapView?.map
 
             //隐藏百度Logo及地图缩放控件
-            binding.mapView?.apply {
+            mViewBinding.mapView?.apply {
                 showScaleControl(false)
                 showZoomControls(false)
             }
             // Child index 1 is hidden only if it is an ImageView or ZoomControls, so other child
             // views at that position stay visible.
-            if ((binding.mapView?.childCount ?: 0) > 1) {
-                val child = binding.mapView?.getChildAt(1)
+            if ((mViewBinding.mapView?.childCount ?: 0) > 1) {
+                val child = mViewBinding.mapView?.getChildAt(1)
                 if (child is ImageView || child is ZoomControls) {
                     child.visibility = View.INVISIBLE
                 }
@@ -99,11 +99,11 @@ class DRARouteInfoActivity : BaseActivity<ActivityDraRountInfoBinding>() {
 
             addMarker(baiduMap, latitude!!.toDouble(), longitude!!.toDouble())
 
-            binding.tvMapTime.text = "时间：" + if (happenTime.isNotEmpty()) happenTime else ""
+            mViewBinding.tvMapTime.text = "时间：" + if (happenTime.isNotEmpty) happenTime else ""
             if (address != null && !TextUtils.isEmpty(address)) {
-                binding.tvAddress.text = "地点：$address"
+                mViewBinding.tvAddress.text = "地点：$address"
             } else {
-                binding.tvAddress.text = "地点：未知"
+                mViewBinding.tvAddress.text = "地点：未知"
             }
             // An isAppeal of 2 marks a handled appeal; appealReason then picks the label, and any
             // other reason shows "处理中".
@@ -161,17 +161,17 @@ class DRARouteInfoActivity : BaseActivity<ActivityDraRountInfoBinding>() {
                     ""
                 }
             }
-            binding.tvType.text = "类型：$behavior"
+            mViewBinding.tvType.text = "类型：$behavior"
             // A gValue that is not numeric throws here and is swallowed by the outer catch. Zero
             // or negative values hide the G row and its divider.
             if (!TextUtils.isEmpty(gValue) && gValue.toFloat() > 0) {
                 val format = String.format("%.2f", gValue.toFloat())
-                binding.tvG?.text = "G 值：${format}g"
-                binding.clG?.visibility = View.VISIBLE
+                mViewBinding.tvG?.text = "G 值：${format}g"
+                mViewBinding.clG?.visibility = View.VISIBLE
 
-                binding.view4?.visibility = View.VISIBLE
+                mViewBinding.view4?.visibility = View.VISIBLE
             } else {
-                binding.apply {
+                mViewBinding.apply {
                     clG?.visibility = View.GONE
                     view4?.visibility = View.GONE
                 }
@@ -182,10 +182,10 @@ class DRARouteInfoActivity : BaseActivity<ActivityDraRountInfoBinding>() {
                 val spdLimit = if (limitSpeed.isNotEmpty() && dangerousBehavior == 5) "（限速：${
                     limitSpeed.split(".")[0]
                 } km/h）" else ""
-                binding.tvSpeed.text = "速度：${speed.split(".")[0]} km/h $spdLimit"
+                mViewBinding.tvSpeed.text = "速度：${speed.split(".")[0]} km/h $spdLimit"
             }
 
-            tvRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            tvRight?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
                 showComplainDialog(isAppeal, dangerousBehavior)
             }
         } catch (e: Exception) {
@@ -197,8 +197,8 @@ class DRARouteInfoActivity : BaseActivity<ActivityDraRountInfoBinding>() {
         // No dialog once an appeal has been handled. The appealed flag is never set in this class,
         // so only isAppeal blocks it.
         if (isAppeal == 2 || appealed) return
-        ComplainDialog.newInstance(dangerousBehavior, object : ComplainListener {
-            override fun onComplain(content: String) {
+        ComplainDialog.newInstance(dangerousBehavior, object : InputDialogListener {
+            override fun onInput(content: String) {
 
             }
 
@@ -238,24 +238,24 @@ class DRARouteInfoActivity : BaseActivity<ActivityDraRountInfoBinding>() {
      * place.
      */
     override fun onDestroy() {
-        binding.mapView?.onDestroy()
+        mViewBinding.mapView?.onDestroy()
         super.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        binding.mapView?.onPause()
+        mViewBinding.mapView?.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.mapView?.onResume()
+        mViewBinding.mapView?.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // 保存地图当前的状态
-        binding.mapView?.onSaveInstanceState(outState)
+        mViewBinding.mapView?.onSaveInstanceState(outState)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -11,7 +11,7 @@ import com.velviren.core.base.BaseFragment
 import dra.loveddt.com.activities.dra.adapters.DRADangerousBehaviorAdapter
 import dra.loveddt.com.bean.dra.DRADetailRecord
 import dra.loveddt.com.databinding.FragmentDraDangerousDetailBinding
-import store.DetailRecordHolder
+import dra.detail.DetailRecordHolder
 
 class DRADangerousDetailFragment : BaseFragment<FragmentDraDangerousDetailBinding>() {
 
@@ -46,24 +46,24 @@ class DRADangerousDetailFragment : BaseFragment<FragmentDraDangerousDetailBindin
         return FragmentDraDangerousDetailBinding.inflate(inflater, container, false)
     }
 
-    override fun initView() {
+    override fun initData() {
         adapter = DRADangerousBehaviorAdapter()
         drivingTime = arguments?.getDouble(KEY_DRIVING_TIME) ?: 0.0
         // Without arguments this stays null, which matches no type branch, so nothing but the
         // hidden fatigue view is set.
         val type = arguments?.getInt(KEY_TYPE, -1)
         val isDeal = arguments?.getInt(KEY_IS_DEAL) ?: 0
-        binding.rvDangerousBehavior.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvDangerousBehavior.adapter = adapter
+        mViewBinding.rvDangerousBehavior.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.rvDangerousBehavior.adapter = adapter
 
         // 立即设置疲劳视图为我们需要的状态
-        val fatigueView = binding?.fatigueView
+        val fatigueView = mViewBinding?.fatigueView
         fatigueView?.visibility = View.GONE
 
         // Any exception while filling views is swallowed, so a bad record leaves a partly updated
         // screen instead of crashing.
         try {
-            showRecordByType(type, DetailRecordHolder.record, isDeal, drivingTime)
+            showRecordByType(type, DetailRecordHolder.currentRecord, isDeal, drivingTime)
         } catch (e: Exception) {
         }
         // Marks paging finished right away, since all rows arrive in one list and there is nothing
@@ -71,7 +71,7 @@ class DRADangerousDetailFragment : BaseFragment<FragmentDraDangerousDetailBindin
         adapter?.loadMoreEnd()
     }
 
-    override fun initEvent(view: View) {
+    override fun initRootView(root: View) {
     }
 
     /**
@@ -95,9 +95,9 @@ class DRADangerousDetailFragment : BaseFragment<FragmentDraDangerousDetailBindin
         drivingTime: Double
     ) {
 
-        val tvBlank: TextView? = binding?.tvBlank
+        val tvBlank: TextView? = mViewBinding?.tvBlank
 
-        val rvDangerousBehavior: RecyclerView? = binding?.rvDangerousBehavior
+        val rvDangerousBehavior: RecyclerView? = mViewBinding?.rvDangerousBehavior
         // A null record leaves every view as it was; callers may pass the shared holder's record,
         // which can be unset.
         detailRecord ?: return
@@ -156,8 +156,8 @@ class DRADangerousDetailFragment : BaseFragment<FragmentDraDangerousDetailBindin
             }
             adapter?.setNewData(detailRecord.distractionList)
         } else if (type != null && type == 5) {
-            binding.fatigueView?.visibility = View.VISIBLE
-            binding.fatigueView.setData(detailRecord, drivingTime)
+            mViewBinding.fatigueView?.visibility = View.VISIBLE
+            mViewBinding.fatigueView.bindRecord(detailRecord, drivingTime)
         }
     }
 
