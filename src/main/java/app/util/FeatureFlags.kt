@@ -123,6 +123,19 @@ object FeatureFlags {
         return Build.BRAND != null && (Build.BRAND.lowercase(Locale.getDefault()) == "huawei" || isMagicUi() || !isMagicUi() && HmsBehaviorDetector.isAvailable)
     }
 
+    /**
+     * Samsung keeps the app's background (battery) setting in its app details:
+     * 应用程序信息->电池->不受限制.
+     */
+    fun showsBackgroundInAppDetails(): Boolean = isSamsung()
+
+    /**
+     * From Android 12 the app's battery usage (unrestricted / optimised / restricted) is set in
+     * its app details; Huawei keeps it in its own launch manager.
+     */
+    fun managesBackgroundInAppDetails(): Boolean =
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !isHuaweiDevice()
+
     fun isKaicom() = Build.BRAND?.lowercase(Locale.getDefault()) == "kaicom"
 
     fun isOppo() = Build.BRAND?.lowercase(Locale.getDefault()) == "oppo"

@@ -1,11 +1,13 @@
 // Stand-in for XXPermissions' com.hjq.permissions.XXPermissions. It hands on to Android's runtime
 // permissions: isGranted is ContextCompat.checkSelfPermission (all-files access is
-// Environment.isExternalStorageManager, and a permission newer than the device counts as its older
-// form); request() asks the activity through its ActivityResultRegistry (RequestMultiplePermissions,
-// i.e. ActivityCompat.requestPermissions), background location in a second round after the
-// foreground ones as Android 11+ requires, and all-files access through its settings screen; when
-// the context is not a ComponentActivity it only re-checks and reports. Denied permissions the
-// system will no longer ask for (no rationale) are reported with doNotAskAgain = true.
+// Environment.isExternalStorageManager, ignoring battery optimisations is
+// PowerManager.isIgnoringBatteryOptimizations, and a permission newer than the device counts as its
+// older form); request() asks the activity through its ActivityResultRegistry
+// (RequestMultiplePermissions, i.e. ActivityCompat.requestPermissions), background location in a
+// second round after the foreground ones as Android 11+ requires, and all-files access and ignoring
+// battery optimisations through their settings screens; when the context is not a
+// ComponentActivity it only re-checks and reports. Denied permissions the system will no longer
+// ask for (no rationale) are reported with doNotAskAgain = true.
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -16,6 +18,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.PowerManager;
 import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
@@ -76,6 +79,10 @@ public final class XXPermissions {
             case Permission.MANAGE_EXTERNAL_STORAGE:
                 if (sdk >= 30) return Environment.isExternalStorageManager();
                 return isGranted(context, Permission.Group.STORAGE);
+            case Permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS: {
+                PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+                return power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
+            }
             case Permission.POST_NOTIFICATIONS:
                 if (sdk < 33) return NotificationManagerCompat.from(context).areNotificationsEnabled();
                 break;
@@ -131,6 +138,7 @@ public final class XXPermissions {
         }
         ComponentActivity host = (ComponentActivity) activity;
         boolean allFiles = missing.remove(Permission.MANAGE_EXTERNAL_STORAGE) && Build.VERSION.SDK_INT >= 30;
+        boolean battery = missing.remove(Permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
         // On older systems the newer storage permissions are asked for in their older form.
         if (Build.VERSION.SDK_INT < 30 && permissions.contains(Permission.MANAGE_EXTERNAL_STORAGE)) {
             for (String p : Permission.Group.STORAGE) if (!missing.contains(p) && !isGranted(context, p)) missing.add(p);
@@ -144,7 +152,10 @@ public final class XXPermissions {
             background.add(Permission.ACCESS_BACKGROUND_LOCATION);
         }
         Runnable finish = () -> report(activity, callback);
-        Runnable afterRuntime = allFiles ? () -> askAllFiles(host, finish) : finish;
+        Runnable afterSettings = battery ? () -> askSettings(host, new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                Uri.fromParts("package", host.getPackageName(), null)), finish) : finish;
+        Runnable afterRuntime = allFiles ? () -> askSettings(host, new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                Uri.fromParts("package", host.getPackageName(), null)), afterSettings) : afterSettings;
         Runnable afterForeground = background.isEmpty() ? afterRuntime : () -> {
             // Background location can only be asked for once fine or coarse location is held.
             if (isGranted(context, Permission.ACCESS_FINE_LOCATION) || isGranted(context, Permission.ACCESS_COARSE_LOCATION)) {
@@ -169,7 +180,7 @@ public final class XXPermissions {
         holder[0].launch(asked.toArray(new String[0]));
     }
 
-    private void askAllFiles(ComponentActivity host, Runnable then) {
+    private void askSettings(ComponentActivity host, Intent page, Runnable then) {
         final ActivityResultLauncher<Intent>[] holder = new ActivityResultLauncher[1];
         holder[0] = host.getActivityResultRegistry().register(
                 "xxpermissions#" + NEXT_KEY.incrementAndGet(),
@@ -178,8 +189,7 @@ public final class XXPermissions {
                     holder[0].unregister();
                     then.run();
                 });
-        holder[0].launch(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
-                Uri.fromParts("package", host.getPackageName(), null)));
+        holder[0].launch(page);
     }
 
     private void report(Activity activity, OnPermissionCallback callback) {
@@ -192,7 +202,8 @@ public final class XXPermissions {
             boolean doNotAskAgain = false;
             if (activity != null) {
                 for (String p : denied) {
-                    if (Permission.MANAGE_EXTERNAL_STORAGE.equals(p)) continue;
+                    if (Permission.MANAGE_EXTERNAL_STORAGE.equals(p)
+                            || Permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(p)) continue;
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, p)) {
                         doNotAskAgain = true;
                         break;

@@ -138,7 +138,7 @@ class PermissionItemView @JvmOverloads constructor(
                 // Huawei, if that screen cannot be opened, the general system settings are shown
                 // instead.
                 if (!FeatureFlags.showsBackgroundInAppDetails() && !FeatureFlags.managesBackgroundInAppDetails()) {
-                    if (FeatureFlags.isHuawei()) {
+                    if (FeatureFlags.isHuaweiDevice()) {
                         if (!AutoStatingUtil.openAutoStartSettings(context)) {
                             SettingsIntentHelper.openSystemSettings(context)
                         }
@@ -203,7 +203,7 @@ class PermissionItemView @JvmOverloads constructor(
                     // On Huawei the extra grant check decides the action. If it fails, a
                     // "HUAWEI_HEATH" event is posted for another component to handle, and no
                     // settings page is opened.
-                    if (FeatureFlags.isHuawei()) {
+                    if (FeatureFlags.isHuaweiDevice()) {
                         if (SettingsIntentHelper.isActivityRecognitionGranted(context)) {
                             SettingsIntentHelper.openAppDetailsSettings(context)
                         } else {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.velviren.core.base.BaseActivity
 import com.velviren.stepcounter.utils.RxNPBusUtils
-import com.velviren.stepcounter.utils.registerInBus
+import com.velviren.stepcounter.utils.registerTo
 import dra.loveddt.com.R
 import dra.loveddt.com.databinding.ActivityShowPermissionBinding
 import dra.loveddt.com.utils.SettingsIntentHelper
@@ -37,7 +37,8 @@ class DrivingPermissionActivity : BaseActivity<ActivityShowPermissionBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         refreshPermissionItems()
-        initListeners()
+        // initListeners already ran in BaseActivity.onCreate; a second bus subscription would ask
+        // twice.
 
     }
 
@@ -46,12 +47,12 @@ class DrivingPermissionActivity : BaseActivity<ActivityShowPermissionBinding>() 
         // Only the "HUAWEI_HEATH" message acts; it asks for the Huawei activity permission with
         // request code 200. Other strings are ignored.
         RxNPBusUtils.rxBus
-            .A4(String::class.java)
-            .i6 { s ->
+            .ofType(String::class.java)
+            .subscribe { s ->
                 if (s == "HUAWEI_HEATH") {
                     requestPermissions(arrayOf<String>("com.huawei.hms.permission.ACTIVITY_RECOGNITION"), 200)
                 }
-            }.registerInBus(this)
+            }.registerTo(this)
     }
 
 
@@ -75,69 +76,69 @@ class DrivingPermissionActivity : BaseActivity<ActivityShowPermissionBinding>() 
      * 权限中心
      */
     fun refreshPermissionItems() {
-        binding!!.permissionViewCommon0?.updateStatus(
+        mViewBinding.permissionViewCommon0?.updateStatus(
             SettingsIntentHelper.areNotificationsEnabled2(),
             "P_NOTIFICATION"
         )
-        binding!!.permissionViewCommon1?.updateStatus(
+        mViewBinding.permissionViewCommon1?.updateStatus(
             SettingsIntentHelper.isLocationEnabled(),
             "P_LOCATION_INFO"
         )
-        binding!!.permissionViewCommon2?.updateStatus(
+        mViewBinding.permissionViewCommon2?.updateStatus(
             SettingsIntentHelper.hasLocationPermissions(this) && SettingsIntentHelper.hasBackgroundLocationPermission(
                 this
             ), "P_LOCATION"
         )
-        binding!!.permissionViewCommon3?.updateStatus(
+        mViewBinding.permissionViewCommon3?.updateStatus(
             SettingsIntentHelper.hasReadPhoneStatePermission(this),
             "P_PHONE"
         )
-        binding!!.permissionViewCommon4?.updateStatus(
+        mViewBinding.permissionViewCommon4?.updateStatus(
             SettingsIntentHelper.hasActivityRecognitionPermission(this),
             "P_HEATH"
         )
         // Shares the "P_HEATH" key with row 4 but uses a different check; it is only shown on
         // Huawei.
-        binding!!.permissionViewCommon5?.updateStatus(
+        mViewBinding.permissionViewCommon5?.updateStatus(
             SettingsIntentHelper.isActivityRecognitionGranted(
                 this
             ), "P_HEATH"
         )
-        binding!!.permissionViewCommon51?.updateStatus(
+        mViewBinding.permissionViewCommon51?.updateStatus(
             SettingsIntentHelper.hasManageExternalStoragePermission(
                 this
             ), "P_STORAGE"
         )
         // Rows 6, 7, 8, 9 and 11 are always reported as not granted, since no check exists for
         // them here.
-        binding!!.permissionViewCommon6?.updateStatus(false, "P_HMS")
-        binding!!.permissionViewCommon7?.updateStatus(false, "P_BACKGROUND")
+        mViewBinding.permissionViewCommon6?.updateStatus(false, "P_HMS")
+        mViewBinding.permissionViewCommon7?.updateStatus(false, "P_BACKGROUND")
         // Huawei shows rows 5 and 6; Samsung and all other makers hide them. Only Huawei and
         // Samsung get custom setting hints for rows 7 and 8.
-        if (FeatureFlags.isHuawei()) {
-            binding!!.permissionViewCommon6?.visibility = View.VISIBLE
-            binding!!.permissionViewCommon5?.visibility = View.VISIBLE
-            binding!!.permissionViewCommon7?.setSettingContent("应用启动管理->手动管理->打开全部开关")
-            binding!!.permissionViewCommon8?.setSettingContent("应用启动管理->手动管理->打开全部开关")
+        if (FeatureFlags.isHuaweiDevice()) {
+            mViewBinding.permissionViewCommon6?.visibility = View.VISIBLE
+            mViewBinding.permissionViewCommon5?.visibility = View.VISIBLE
+            mViewBinding.permissionViewCommon7?.setSettingContent("应用启动管理->手动管理->打开全部开关")
+            mViewBinding.permissionViewCommon8?.setSettingContent("应用启动管理->手动管理->打开全部开关")
         } else if (FeatureFlags.isSamsung()) {
-            binding!!.permissionViewCommon8?.setSettingContent("智能管理器->应用程序管理->允许自动运行")
-            binding!!.permissionViewCommon7?.setSettingContent("应用程序信息->电池->不受限制")
-            binding!!.permissionViewCommon6?.visibility = View.GONE
-            binding!!.permissionViewCommon5?.visibility = View.GONE
+            mViewBinding.permissionViewCommon8?.setSettingContent("智能管理器->应用程序管理->允许自动运行")
+            mViewBinding.permissionViewCommon7?.setSettingContent("应用程序信息->电池->不受限制")
+            mViewBinding.permissionViewCommon6?.visibility = View.GONE
+            mViewBinding.permissionViewCommon5?.visibility = View.GONE
         } else {
-            binding!!.permissionViewCommon6?.visibility = View.GONE
-            binding!!.permissionViewCommon5?.visibility = View.GONE
+            mViewBinding.permissionViewCommon6?.visibility = View.GONE
+            mViewBinding.permissionViewCommon5?.visibility = View.GONE
 
         }
 
-        binding!!.permissionViewCommon8?.updateStatus(false, "P_AUTO_START")
-        binding!!.permissionViewCommon9?.updateStatus(false, "P_BATTERY")
-        binding!!.permissionViewCommon10?.updateStatus(
+        mViewBinding.permissionViewCommon8?.updateStatus(false, "P_AUTO_START")
+        mViewBinding.permissionViewCommon9?.updateStatus(false, "P_BATTERY")
+        mViewBinding.permissionViewCommon10?.updateStatus(
             SettingsIntentHelper.hasBluetoothPermissions(this),
             "device"
         )
         // Status for "wifi" is fixed to false.
-        binding!!.permissionViewCommon11?.updateStatus(false, "wifi")
+        mViewBinding.permissionViewCommon11?.updateStatus(false, "wifi")
     }
 
 

@@ -8,7 +8,7 @@ import com.velviren.core.base.BaseActivity
 import dra.loveddt.com.R
 import dra.loveddt.com.databinding.ActivityLoveInteractBinding
 import java.util.concurrent.TimeUnit
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 
 /*
 * @Description 企业合作
@@ -24,9 +24,7 @@ class LoveInteractActivity : BaseActivity<ActivityLoveInteractBinding>() {
     @SuppressLint("CheckResult")
     override fun initListeners() {
         // Taps within one second of an accepted tap are dropped.
-        b0.f(
-            mViewBinding!!.tvPhone
-        ).n6(1, TimeUnit.SECONDS).A5 {
+        mViewBinding!!.tvPhone.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The action is replaced by ACTION_DIAL on the next line, so the dialer opens with the
             // number filled in and no call is placed.
             val intent = Intent(Intent.ACTION_CALL)

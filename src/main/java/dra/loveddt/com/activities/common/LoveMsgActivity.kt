@@ -16,8 +16,8 @@ class LoveMsgActivity : BaseActivity<ActivityLoveMsgBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The shared header icon is shown with the clear-messages image; no click handler is set
         // here.
-        icCommon.show()
-        icCommon.setImageResource(R.mipmap.ic_common_clear_msg)
+        icCommon?.show()
+        icCommon?.setImageResource(R.mipmap.ic_common_clear_msg)
     }
 
     override fun initData() {}

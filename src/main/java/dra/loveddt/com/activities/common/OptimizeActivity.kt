@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 import permissions.PermissionCallback
 import permissions.PermissionUtils
 import app.preferences.AppPreferences
-import rxview.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 /**
  * @program dra.loveddt.com.activities.common
@@ -42,7 +42,7 @@ class OptimizeActivity : BaseActivity<ActivityOptimizeBinding>() {
     @SuppressLint("CheckResult")
     override fun initListeners() {
         // throttleFirst drops extra taps within one second so a double tap cannot skip a step.
-        binding!!.btnProcess.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mViewBinding.btnProcess.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Only step 1 asks for a permission, and it advances from the callback; the other
             // steps advance straight away.
             if (step == 1) {
@@ -88,9 +88,8 @@ class OptimizeActivity : BaseActivity<ActivityOptimizeBinding>() {
         // Skips step 1 when battery optimization is already ignored, so the guide starts at step
         // 2.
         advanceStep()
-        // Listeners are wired here, after super.onCreate, so binding is already in use by the time
-        // taps arrive.
-        initListeners()
+        // The listeners are wired by BaseActivity.onCreate (initListeners); a second call here
+        // would count each tap twice.
 
     }
 
@@ -107,37 +106,37 @@ class OptimizeActivity : BaseActivity<ActivityOptimizeBinding>() {
             finish()
             return
         }
-        binding!!.tvStepTitle?.text = "Step $step/5"
+        mViewBinding.tvStepTitle?.text = "Step $step/5"
         when (step) {
             1 -> {
-                binding!!.tvStep?.text = "电池优化"
-                binding!!.tvStepContent?.text = resources.getString(R.string.optimize_1)
-                binding!!.ivStep?.setImageResource(R.mipmap.ic_optimize_1)
-                binding!!.btnProcess?.text = "设置"
+                mViewBinding.tvStep?.text = "电池优化"
+                mViewBinding.tvStepContent?.text = resources.getString(R.string.optimize_1)
+                mViewBinding.ivStep?.setImageResource(R.mipmap.ic_optimize_1)
+                mViewBinding.btnProcess?.text = "设置"
             }
             2 -> {
-                binding!!.tvStep?.text = "省电模式"
-                binding!!.tvStepContent?.text = resources.getString(R.string.optimize_2)
-                binding!!.ivStep?.setImageResource(R.mipmap.ic_optimize_2)
-                binding!!.btnProcess?.text = "知道了"
+                mViewBinding.tvStep?.text = "省电模式"
+                mViewBinding.tvStepContent?.text = resources.getString(R.string.optimize_2)
+                mViewBinding.ivStep?.setImageResource(R.mipmap.ic_optimize_2)
+                mViewBinding.btnProcess?.text = "知道了"
             }
             3 -> {
-                binding!!.tvStep?.text = "允许后台活动"
-                binding!!.tvStepContent?.text = resources.getString(R.string.optimize_3)
-                binding!!.ivStep?.setImageResource(R.mipmap.ic_optimize_3)
-                binding!!.btnProcess?.text = "知道了"
+                mViewBinding.tvStep?.text = "允许后台活动"
+                mViewBinding.tvStepContent?.text = resources.getString(R.string.optimize_3)
+                mViewBinding.ivStep?.setImageResource(R.mipmap.ic_optimize_3)
+                mViewBinding.btnProcess?.text = "知道了"
             }
             4 -> {
-                binding!!.tvStep?.text = "自启动"
-                binding!!.tvStepContent?.text = resources.getString(R.string.optimize_4)
-                binding!!.ivStep?.setImageResource(R.mipmap.ic_optimize_4)
-                binding!!.btnProcess?.text = "知道了"
+                mViewBinding.tvStep?.text = "自启动"
+                mViewBinding.tvStepContent?.text = resources.getString(R.string.optimize_4)
+                mViewBinding.ivStep?.setImageResource(R.mipmap.ic_optimize_4)
+                mViewBinding.btnProcess?.text = "知道了"
             }
             5 -> {
-                binding!!.tvStep?.text = "设置完成"
-                binding!!.tvStepContent?.text = resources.getString(R.string.optimize_5)
-                binding!!.ivStep?.setImageResource(R.mipmap.ic_optimize_5)
-                binding!!.btnProcess?.text = "完成"
+                mViewBinding.tvStep?.text = "设置完成"
+                mViewBinding.tvStepContent?.text = resources.getString(R.string.optimize_5)
+                mViewBinding.ivStep?.setImageResource(R.mipmap.ic_optimize_5)
+                mViewBinding.btnProcess?.text = "完成"
                 // The optimize flag is set as soon as the last page is shown, not when the user
                 // taps "完成".
                 AppPreferences.setDrivingOptimize(true)

@@ -18,10 +18,10 @@ import dra.loveddt.com.R
 import dra.loveddt.com.activities.dra.activities.StableActivity
 import dra.loveddt.com.databinding.ActivityDraPermissionBinding
 import dra.loveddt.com.utils.SettingsIntentHelper
-import permission.PermissionCallback
-import permission.PermissionUtils
+import permissions.PermissionCallback
+import permissions.PermissionUtils
 import java.util.concurrent.TimeUnit
-import rx.RxView
+import com.jakewharton.rxbinding4.view.clicks
 
 class DRAPermissionActivity : BaseActivity<ActivityDraPermissionBinding>() {
 
@@ -48,7 +48,7 @@ class DRAPermissionActivity : BaseActivity<ActivityDraPermissionBinding>() {
     }
 
     fun onHealthClick(event: Any?) {
-        // When the standard permission is permanently denied and the flag is on, a vendor
+        // When the standard permission is permanently denied on a Huawei device, a vendor
         // permission (request code 200) is asked for if it is not yet granted; otherwise the user
         // is sent to app settings.
         if (PermissionUtils.isPermanentlyDenied(
@@ -56,7 +56,7 @@ class DRAPermissionActivity : BaseActivity<ActivityDraPermissionBinding>() {
                 Manifest.permission.ACTIVITY_RECOGNITION
             )
         ) {
-            if (FeatureFlags.isEnabled()) {
+            if (FeatureFlags.isHuaweiDevice()) {
                 if (SettingsIntentHelper.isActivityRecognitionGranted(this)) {
                     SettingsIntentHelper.openAppDetailsSettings(this)
                 } else {
@@ -80,16 +80,16 @@ class DRAPermissionActivity : BaseActivity<ActivityDraPermissionBinding>() {
         PermissionUtils(this)
             .add(Manifest.permission.ACTIVITY_RECOGNITION)
             .request(object : PermissionCallback {
-                override fun onPermanentlyDenied(permissions: List<String>?, checkAll: Boolean) {
-                    if (checkAll) {
+                override fun onDenied(permissions: List<String>?, doNotAskAgain: Boolean) {
+                    if (doNotAskAgain) {
                         SettingsIntentHelper.openAppDetailsSettings(this@DRAPermissionActivity)
                     }
                 }
 
-                // A rationale with checkAll falls back to the vendor activity-recognition
-                // permission, same code 200 as in onHealthClick.
-                override fun onShowRationale(permissions: List<String>?, checkAll: Boolean) {
-                    if (checkAll) {
+                // Once Android's permission is granted the vendor activity-recognition permission
+                // is asked for too, same code 200 as in onHealthClick.
+                override fun onGranted(permissions: List<String>?, all: Boolean) {
+                    if (all) {
                         requestPermissions(
                             arrayOf("com.huawei.hms.permission.ACTIVITY_RECOGNITION"),
                             200
@@ -124,13 +124,13 @@ class DRAPermissionActivity : BaseActivity<ActivityDraPermissionBinding>() {
             .add(Manifest.permission.ACCESS_FINE_LOCATION)
             .add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
             .request(object : PermissionCallback {
-                override fun onPermanentlyDenied(permissions: List<String>?, checkAll: Boolean) {
-                    if (checkAll) {
+                override fun onDenied(permissions: List<String>?, doNotAskAgain: Boolean) {
+                    if (doNotAskAgain) {
                         SettingsIntentHelper.openAppDetailsSettings(this@DRAPermissionActivity)
                     }
                 }
 
-                override fun onShowRationale(permissions: List<String>?, checkAll: Boolean) {}
+                override fun onGranted(permissions: List<String>?, all: Boolean) {}
             })
     }
 
@@ -175,8 +175,8 @@ class DRAPermissionActivity : BaseActivity<ActivityDraPermissionBinding>() {
             .request(object : PermissionCallback {
                 // Granting notifications here re-applies the stored driving mode and restarts
                 // keep-alive, which other requests do not do.
-                override fun onShowRationale(permissions: List<String>?, checkAll: Boolean) {
-                    if (checkAll) {
+                override fun onGranted(permissions: List<String>?, all: Boolean) {
+                    if (all) {
                         MainManager.drivingManager?.onModeChange(
                             AppPreferences.drivingMode
                         )
@@ -184,8 +184,8 @@ class DRAPermissionActivity : BaseActivity<ActivityDraPermissionBinding>() {
                     }
                 }
 
-                override fun onPermanentlyDenied(permissions: List<String>?, checkAll: Boolean) {
-                    if (checkAll) {
+                override fun onDenied(permissions: List<String>?, doNotAskAgain: Boolean) {
+                    if (doNotAskAgain) {
                         SettingsIntentHelper.openAppDetailsSettings(this@DRAPermissionActivity)
                     }
                 }
@@ -209,13 +209,13 @@ class DRAPermissionActivity : BaseActivity<ActivityDraPermissionBinding>() {
         PermissionUtils(this)
             .add(Manifest.permission.READ_PHONE_STATE)
             .request(object : PermissionCallback {
-                override fun onPermanentlyDenied(permissions: List<String>?, checkAll: Boolean) {
-                    if (checkAll) {
+                override fun onDenied(permissions: List<String>?, doNotAskAgain: Boolean) {
+                    if (doNotAskAgain) {
                         SettingsIntentHelper.openAppDetailsSettings(this@DRAPermissionActivity)
                     }
                 }
 
-                override fun onShowRationale(permissions: List<String>?, checkAll: Boolean) {}
+                override fun onGranted(permissions: List<String>?, all: Boolean) {}
             })
     }
 
@@ -240,16 +240,16 @@ class DRAPermissionActivity : BaseActivity<ActivityDraPermissionBinding>() {
         mViewBinding!!.btnNext.setOnClickListener { onCompleteClick(it) }
         // throttleFirst keeps only the first tap per second, so a double tap cannot start two
         // requests or settings screens.
-        RxView.clicks(mViewBinding!!.clNotification).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mViewBinding!!.clNotification.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onNotificationClick(
                 it
             )
         }
-        RxView.clicks(mViewBinding!!.clLocation).throttleFirst(1, TimeUnit.SECONDS).subscribe { onLocationClick(it) }
-        RxView.clicks(mViewBinding!!.clPhone).throttleFirst(1, TimeUnit.SECONDS).subscribe { onPhoneClick(it) }
-        RxView.clicks(mViewBinding!!.clHeath).throttleFirst(1, TimeUnit.SECONDS).subscribe { onHealthClick(it) }
-        RxView.clicks(mViewBinding!!.clBattery).throttleFirst(1, TimeUnit.SECONDS).subscribe { onBatteryClick(it) }
-        RxView.clicks(mViewBinding!!.clStable).throttleFirst(1, TimeUnit.SECONDS).subscribe { onStableClick(it) }
+        mViewBinding!!.clLocation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onLocationClick(it) }
+        mViewBinding!!.clPhone.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onPhoneClick(it) }
+        mViewBinding!!.clHeath.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onHealthClick(it) }
+        mViewBinding!!.clBattery.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onBatteryClick(it) }
+        mViewBinding!!.clStable.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onStableClick(it) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -294,9 +294,9 @@ class DRAPermissionActivity : BaseActivity<ActivityDraPermissionBinding>() {
             mViewBinding!!.btnPhone,
             SettingsIntentHelper.hasReadPhoneStatePermission(this)
         )
-        // With the flag on, health also needs the vendor check, matching the extra request in
+        // On a Huawei device, health also needs the vendor check, matching the extra request in
         // onHealthClick.
-        if (FeatureFlags.isEnabled()) {
+        if (FeatureFlags.isHuaweiDevice()) {
             updateButtonState(
                 mViewBinding!!.btnHeath,
                 SettingsIntentHelper.hasActivityRecognitionPermission(this) && SettingsIntentHelper.isActivityRecognitionGranted(

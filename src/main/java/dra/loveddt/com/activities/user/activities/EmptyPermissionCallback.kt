@@ -1,15 +1,15 @@
 package dra.loveddt.com.activities.user.activities
 
-import permission.PermissionCallback
+import permissions.PermissionCallback
 
 /**
- * No-op callback for requests whose rationale and denial results need no handling.
+ * No-op callback for requests whose grant and denial results need no handling.
  */
 class EmptyPermissionCallback : PermissionCallback {
-    override fun onShowRationale(permissions: List<String>?, checkAll: Boolean) {
+    override fun onGranted(permissions: List<String>?, all: Boolean) {
     }
 
-    override fun onPermanentlyDenied(permissions: List<String>?, checkAll: Boolean) {
+    override fun onDenied(permissions: List<String>?, doNotAskAgain: Boolean) {
     }
 
 }
