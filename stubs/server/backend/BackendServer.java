@@ -60,6 +60,7 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, Route> routes = new HashMap<>();
     private double targetDistance = 500;
     private String latestVersion = "1.0.1.1";
+    private boolean forceUpdate;
     private int nextId = 1;
 
     private interface Route { Object handle(Req r); }
@@ -160,7 +161,10 @@ public final class BackendServer implements AutoCloseable {
     /** The driven distance in km that completes an assessment. */
     public synchronized void setTargetDistance(double km) { targetDistance = km; }
 
-    public synchronized void setLatestVersion(String version) { latestVersion = version; }
+    public synchronized void setLatestVersion(String version) { setLatestVersion(version, false); }
+
+    /** The version the update check offers; force makes a client older than it update before going on. */
+    public synchronized void setLatestVersion(String version, boolean force) { latestVersion = version; forceUpdate = force; }
 
     /** "reportId:email" of each report sent by e-mail. */
     public synchronized List<String> sentReports() { return new ArrayList<>(mails); }
@@ -652,7 +656,7 @@ public final class BackendServer implements AutoCloseable {
     private Object checkUpdate(Req r) {
         String version = Objects.toString(r.str("appversion"), "0");
         boolean older = compare(version, latestVersion) < 0;
-        return map("isupdate", older ? 1 : 0, "appversion", latestVersion, "description", older ? "发现新版本 " + latestVersion : "已是最新版本");
+        return map("isupdate", older && forceUpdate ? 1 : 0, "appversion", latestVersion, "description", older ? "发现新版本 " + latestVersion : "已是最新版本");
     }
 
     private static int compare(String a, String b) {
