@@ -27,27 +27,25 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
     private val viewModel: UserViewModel by viewModels()
     var agreed = false
     private var timer: CodeCountDownTimer? = null
-    // BaseActivity keeps its own field private; this reads the same binding.
-    private val binding: ActivityDraLoginBinding? get() = mViewBinding
     @SuppressLint("CheckResult")
     override fun initListeners() {
-        binding!!.cbAgreement.setOnClickListener { toggleAgreement(it) }
-        binding!!.flBack.setOnClickListener { closeOnBack(it) }
+        mViewBinding.cbAgreement.setOnClickListener { toggleAgreement(it) }
+        mViewBinding.flBack.setOnClickListener { closeOnBack(it) }
         // Only the first tap in each one-second window gets through, so quick repeat taps send at
         // most one code request.
-        binding!!.btnCode.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        mViewBinding.btnCode.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 requestCode(it)
             }
         // The same one-second throttle keeps double taps from submitting the login twice.
-        binding!!.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        mViewBinding.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 submitLogin(it)
             }
-        binding!!.tvPrivacy.setOnClickListener {
+        mViewBinding.tvPrivacy.setOnClickListener {
             openPrivacy(it)
         }
-        binding!!.tvService.setOnClickListener {
+        mViewBinding.tvService.setOnClickListener {
             openService(it)
         }
     }
@@ -56,11 +54,11 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
         immersionBar {
             statusBarColor(R.color.tran)
             fitsSystemWindows(true)
-            titleBar(binding!!.clRoot)
+            titleBar(mViewBinding.clRoot)
             init()
         }
         // Counts down 60 seconds in 1-second ticks on the code button.
-        timer = CodeCountDownTimer(binding!!.btnCode, 60000L, 1000L)
+        timer = CodeCountDownTimer(mViewBinding.btnCode, 60000L, 1000L)
     }
 
     override fun initData() {
@@ -122,17 +120,17 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
             val drawable = resources.getDrawable(R.mipmap.ic_paymethod_selected)
             // setCompoundDrawables needs explicit bounds
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-            binding!!.cbAgreement.setCompoundDrawables(drawable, null, null, null)
+            mViewBinding.cbAgreement.setCompoundDrawables(drawable, null, null, null)
         } else {
             val drawable = resources.getDrawable(R.mipmap.ic_paymethod_default)
             // setCompoundDrawables needs explicit bounds
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-            binding!!.cbAgreement.setCompoundDrawables(drawable, null, null, null)
+            mViewBinding.cbAgreement.setCompoundDrawables(drawable, null, null, null)
         }
     }
 
     fun requestCode(it: Any) {
-        val str = binding!!.etPhone.text.toString()
+        val str = mViewBinding.etPhone.text.toString()
         if (TextUtils.isEmpty(str)) {
             makeToastText("请输入邮箱或手机号")
             return
@@ -150,8 +148,8 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
     }
 
     fun submitLogin(it: Any) {
-        val phone = binding!!.etPhone?.text?.toString() ?: ""
-        val code = binding!!.etCode?.text?.toString() ?: ""
+        val phone = mViewBinding.etPhone?.text?.toString() ?: ""
+        val code = mViewBinding.etCode?.text?.toString() ?: ""
         if (TextUtils.isEmpty(phone)) {
             makeToastText("请输入手机号或邮箱")
             return
@@ -172,6 +170,6 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
         // the login request agree on the channel.
         val loginWay = if (phone.isPhoneNumber()) 1 else 2
         showPD()
-        viewModel.login(loginWay, binding!!.etPhone.text.toString(), binding!!.etCode.text.toString())
+        viewModel.login(loginWay, mViewBinding.etPhone.text.toString(), mViewBinding.etCode.text.toString())
     }
 }

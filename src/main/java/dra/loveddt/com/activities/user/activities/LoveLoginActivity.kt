@@ -35,7 +35,7 @@ class LoveLoginActivity : BaseActivity<ActivityLoveLoginBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         immersionBar.apply {
             statusBarColor(R.color.tran)
-            statusBarDarkFont(true).attachTo(mViewBinding.clRoot).init()
+            statusBarDarkFont(true).titleBar(mViewBinding.clRoot).init()
         }
         val navigator = CommonNavigator(this)
         navigator.adapter = object : CommonNavigatorAdapter() {

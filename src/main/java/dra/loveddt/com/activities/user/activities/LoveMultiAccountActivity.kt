@@ -16,7 +16,7 @@ import dra.loveddt.com.bean.user.LoginUserInfo
 import dra.loveddt.com.databinding.ActivityLoveMultiAccountBinding
 import dra.loveddt.com.viewmodel.UserViewModel
 import java.util.concurrent.TimeUnit
-import rxview.ViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class LoveMultiAccountActivity : BaseActivity<ActivityLoveMultiAccountBinding>() {
 
@@ -32,7 +32,7 @@ class LoveMultiAccountActivity : BaseActivity<ActivityLoveMultiAccountBinding>()
         }
 
         // Ignore repeated taps within one second
-        ViewClicks.clicks(binding.btnNext)
+        mViewBinding.btnNext.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     onNextClick(it)
@@ -45,10 +45,10 @@ class LoveMultiAccountActivity : BaseActivity<ActivityLoveMultiAccountBinding>()
             if (it != null) {
                 // Token and user id are stored before the bus post and login() run, so both happen
                 // after the new credentials are saved.
-                AppPreferences.setAccessToken(it.accessToken)
+                AppPreferences.setDdtToken(it.accessToken)
                 AppPreferences.setUserId(it.userId)
                 RxNPBusUtils.post("love_update_user")
-                App.instance().login()
+                App.getInstance().login()
             }
         }
 
@@ -93,7 +93,7 @@ class LoveMultiAccountActivity : BaseActivity<ActivityLoveMultiAccountBinding>()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.rvAccount.apply {
+        mViewBinding.rvAccount.apply {
             adapter = mAdapter
             // With no animator, the full-range refresh redraws rows without change animations.
             itemAnimator = null

@@ -12,17 +12,15 @@ import dra.loveddt.com.databinding.ActivityLovePwdBinding
 import dra.loveddt.com.utils.CodeCountDownTimer
 import dra.loveddt.com.viewmodel.UserViewModel
 import java.util.concurrent.TimeUnit
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 
 class LovePwdActivity : BaseActivity<ActivityLovePwdBinding>() {
     private val viewModel: UserViewModel by viewModels()
 
     private var codeTimer: CodeCountDownTimer? = null
-    override val isMainColor: Boolean
-        get() = true
+    override fun isMainColor(): Boolean = true
 
-    override val titleTitle: String
-        get() = "重置密码"
+    override fun getTitleTitle(): String = "重置密码"
 
     override fun statusBarColor(): Int = R.color.tran
 
@@ -54,10 +52,10 @@ class LovePwdActivity : BaseActivity<ActivityLovePwdBinding>() {
     override fun initListeners() {
         mViewBinding.apply {
             // clicks are throttled to one per second
-            b0.f(btnCode).n6(1L, TimeUnit.SECONDS).A5 {
+            btnCode.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
                 sendCode(it)
             }
-            b0.f(btnNext).n6(1L, TimeUnit.SECONDS).A5 {
+            btnNext.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
                 submitReset(it)
             }
         }
@@ -79,7 +77,7 @@ class LovePwdActivity : BaseActivity<ActivityLovePwdBinding>() {
             this.makeToastText("请输入邮箱")
             return
         }
-        if (!email.isEmailAddress) {
+        if (!isEmailAddress(email)) {
             this.makeToastText("请输入正确邮箱")
             return
         }
@@ -100,7 +98,7 @@ class LovePwdActivity : BaseActivity<ActivityLovePwdBinding>() {
             this.makeToastText("请输入邮箱")
             return
         }
-        if (!email.isEmailAddress) {
+        if (!isEmailAddress(email)) {
             this.makeToastText("请输入正确邮箱")
             return
         }

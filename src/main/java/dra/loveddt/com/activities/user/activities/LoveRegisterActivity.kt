@@ -22,11 +22,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 class LoveRegisterActivity : BaseActivity<ActivityLoveRegisterBinding>() {
-    override val titleTitle: String
-        get() = ""
+    override fun getTitleTitle(): String = ""
 
-    override val isShowTitle: Boolean
-        get() = false
+    override fun isShowTitle(): Boolean = false
 
     override fun statusBarColor(): Int = R.color.tran
 
@@ -70,7 +68,7 @@ class LoveRegisterActivity : BaseActivity<ActivityLoveRegisterBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         val barConfig = immersionBar
-        barConfig.bar.statusBarColor(R.color.tran)
+        barConfig.statusBarColor(R.color.tran)
         barConfig.statusBarDarkFont(true)
             .titleBar(mViewBinding.clRoot)
             .init()
@@ -128,7 +126,7 @@ class LoveRegisterActivity : BaseActivity<ActivityLoveRegisterBinding>() {
         phoneFragment = LovePhoneRegisterFragment()
         emailFragment = LoveEmailRegisterFragment()
         // 初始化创建 Fragment 后同步一次状态（默认 true）
-        phoneFragment?.isPersonalVersion = personalVersion
+        phoneFragment?.inviteOptional = personalVersion
         // fragments is never cleared here, so calling this again appends a second phone and email
         // pair after the first.
         fragments.add(phoneFragment!!) //手机号注册

@@ -13,7 +13,7 @@ import dra.loveddt.com.adapters.UserAccountAdapter
 import dra.loveddt.com.bean.user.LoginUserInfo
 import dra.loveddt.com.databinding.ActivityLoveSelectAccountBinding
 import dra.loveddt.com.viewmodel.UserViewModel
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 import app.preferences.AppPreferences
 import app.util.JsonUtils
 import java.util.concurrent.TimeUnit
@@ -57,7 +57,7 @@ class LoveSelectAccountActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         val immersion = immersionBar
-        immersion.bar.statusBarColor(R.color.tran)
+        immersion.statusBarColor(R.color.tran)
         immersion.statusBarDarkFont(true)
             .titleBar(mViewBinding!!.clRoot).init()
 
@@ -75,7 +75,7 @@ class LoveSelectAccountActivity :
         val datas = JsonUtils.parseList(userInfoList, LoginUserInfo::class.java)
         // Only index 0 is marked. An empty or null list leaves nothing selected.
         datas?.forEachIndexed { index, loginUserInfo ->
-            if (index == 0) loginUserInfo.selected = true
+            if (index == 0) loginUserInfo.isSelected = true
         }
         mAdapter.setNewData(datas)
     }
@@ -86,9 +86,9 @@ class LoveSelectAccountActivity :
             onItemChildClick(baseQuickAdapter, position)
         }
         // 防止重复点击，1 秒内只响应一次
-        b0.f(mViewBinding!!.btnNext)
-            .n6(1L, TimeUnit.SECONDS)
-            .A5 { onNextClick(it) }
+        mViewBinding!!.btnNext.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe { onNextClick(it) }
 
 
         // ---------------------------------- VM 监听 ----------------------------------
@@ -104,7 +104,7 @@ class LoveSelectAccountActivity :
                 // new values.
                 RxNPBusUtils.post("love_update_user")
                 // 登录成功
-                App.instance.login()
+                App.getInstance().login()
             }
         }
     }
@@ -118,9 +118,9 @@ class LoveSelectAccountActivity :
                 // account is ever marked.
                 if (index == viewPosition) {
                     selectedUser = any
-                    any.selected = true
+                    any.isSelected = true
                 } else {
-                    any.selected = false
+                    any.isSelected = false
                 }
             }
         }

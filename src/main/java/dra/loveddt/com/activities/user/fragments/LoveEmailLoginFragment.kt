@@ -22,12 +22,13 @@ import dra.loveddt.com.bean.user.LoginModel
 import dra.loveddt.com.bean.user.LoginUserInfo
 import dra.loveddt.com.databinding.FragmentLoveEmailLoginBinding
 import dra.loveddt.com.viewmodel.UserViewModel
-import rx.ViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class LoveEmailLoginFragment : BaseFragment<FragmentLoveEmailLoginBinding>() {
     private val viewModel: UserViewModel by viewModels()
     private var agreed = false
+    private val binding get() = mViewBinding
 
     override fun inflateBinding(
         inflater: LayoutInflater,
@@ -42,12 +43,12 @@ class LoveEmailLoginFragment : BaseFragment<FragmentLoveEmailLoginBinding>() {
         binding.tvRegister.setOnClickListener { navigateToRegister(it) }
         // throttleFirst keeps only the first click in each one-second window, so a double tap
         // opens one screen or sends one query.
-        ViewClicks.clicks(binding.btnPwd).throttleFirst(1, TimeUnit.SECONDS).subscribe { navigateToPwd(it) }
+        binding.btnPwd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { navigateToPwd(it) }
         binding.cbAgreement.setOnClickListener { toggleAgreement(it) }
-        ViewClicks.clicks(binding.btnNext).throttleFirst(1, TimeUnit.SECONDS).subscribe { submitLogin(it) }
+        binding.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { submitLogin(it) }
     }
 
-    override fun initView() {
+    override fun initData() {
         // Both observers close the progress dialog first, so a null result still clears the
         // spinner even though nothing further runs.
         viewModel.loginModelEvent.observe(this) { loginModel ->
@@ -77,7 +78,7 @@ class LoveEmailLoginFragment : BaseFragment<FragmentLoveEmailLoginBinding>() {
                 })
             }
         } else {
-            showProgressDialog()
+            showPD()
             viewModel.loginWithIdCode(
                 2,
                 binding.etEmail.text.toString(),
@@ -133,7 +134,7 @@ class LoveEmailLoginFragment : BaseFragment<FragmentLoveEmailLoginBinding>() {
             makeFragmentToastText("请输入邮箱")
             return
         }
-        if (!email.isEmailAddress()) {
+        if (!isEmailAddress(email)) {
             makeFragmentToastText("请输入正确邮箱")
             return
         }
@@ -147,8 +148,8 @@ class LoveEmailLoginFragment : BaseFragment<FragmentLoveEmailLoginBinding>() {
             makeFragmentToastText("请阅读并勾选协议")
             return
         }
-        showProgressDialog()
-        viewModel.queryAccountsByEmail(email)
+        showPD()
+        viewModel.getUserSource(email)
     }
 
 }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.velviren.core.base.BaseFragment
 import com.velviren.core.ext.gone
 import com.velviren.core.ext.isEmailAddress
@@ -29,6 +29,7 @@ class LoveEmailRegisterFragment : BaseFragment<FragmentLoveEmailRegisterBinding>
     private var timer: CodeCountDownTimer? = null
 
     private var agreed: Boolean = false
+    private val binding get() = mViewBinding
 
     private val userViewModel by viewModels<UserViewModel>()
 
@@ -106,14 +107,14 @@ class LoveEmailRegisterFragment : BaseFragment<FragmentLoveEmailRegisterBinding>
         }
 
         //跳转密码界面
-        RxView.clicks(binding.btnPwd).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnPwd.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             activity?.let { host ->
                 startActivity(Intent(host, LovePwdActivity::class.java))
             }
         }
 
         //发送验证码
-        RxView.clicks(binding.btnCode).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnCode.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Email is validated before any request; an empty or malformed address returns early
             // without showing progress.
             val account = binding.etEmail.text.toString()
@@ -123,18 +124,18 @@ class LoveEmailRegisterFragment : BaseFragment<FragmentLoveEmailRegisterBinding>
                 return@subscribe
             }
 
-            if (!account.isEmailAddress()) {
+            if (!isEmailAddress(account)) {
                 makeFragmentToastText("请输入正确邮箱")
                 return@subscribe
             }
 
-            showProgress()
+            showPD()
             // 2 is passed as the code type for this email registration flow.
             userViewModel.sendCode(2, account)
         }
 
         //注册帐号
-        RxView.clicks(binding.btnNext).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             val account = binding.etEmail.text.toString()
             val password = binding.etPwd.text.toString()
             val code = binding.etCode.text.toString()
@@ -147,7 +148,7 @@ class LoveEmailRegisterFragment : BaseFragment<FragmentLoveEmailRegisterBinding>
                 return@subscribe
             }
 
-            if (!account.isEmailAddress()) {
+            if (!isEmailAddress(account)) {
                 makeFragmentToastText("请输入正确邮箱")
                 return@subscribe
             }
@@ -176,7 +177,7 @@ class LoveEmailRegisterFragment : BaseFragment<FragmentLoveEmailRegisterBinding>
                 }
             }
 
-            showProgress()
+            showPD()
             userViewModel.run {
                 registerByEmail(account, password, code, inviteCode)
             }
@@ -199,7 +200,7 @@ class LoveEmailRegisterFragment : BaseFragment<FragmentLoveEmailRegisterBinding>
     /**
      * attachToParent is false because the fragment manager adds the view to the container itself.
      */
-    override fun getViewBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -21,7 +21,7 @@ import dra.loveddt.com.databinding.FragmentLovePhoneLoginBinding
 import dra.loveddt.com.utils.CodeCountDownTimer
 import dra.loveddt.com.viewmodel.UserViewModel
 import java.util.concurrent.TimeUnit
-import rxbinding.RxView
+import com.jakewharton.rxbinding4.view.clicks
 
 /**
  * 手机号登录
@@ -36,6 +36,7 @@ class LovePhoneLoginFragment :
 
     private val viewModel: UserViewModel by viewModels()
     private var countDownTimer: CodeCountDownTimer? = null
+    private val binding get() = mViewBinding
 
     override fun initRootView(rootView: View) {
         // Counts down 60 seconds on btnCode, ticking every second.
@@ -79,7 +80,7 @@ class LovePhoneLoginFragment :
                 } else { // 一个idCode账号，直接登录
                     // The dialog was dismissed when the list arrived, so it is shown again for the
                     // login request.
-                    showProgressDialog()
+                    showPD()
                     val loginUserInfo = it.first()
                     val phone = binding.etPhone.text.toString()
                     val code = binding.etCode.text.toString()
@@ -97,8 +98,8 @@ class LovePhoneLoginFragment :
         binding.cbAgreement.setOnClickListener { toggleAgreement(it) }
         // throttleFirst keeps the first tap in each one-second window and drops the rest, so a
         // double tap cannot send two code requests.
-        RxView.clicks(binding.btnCode).throttleFirst(1, TimeUnit.SECONDS).subscribe { sendCode(it) }
-        RxView.clicks(binding.btnNext).throttleFirst(1, TimeUnit.SECONDS).subscribe { submitLogin(it) }
+        binding.btnCode.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { sendCode(it) }
+        binding.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { submitLogin(it) }
     }
 
     //region 用户交互事件处理
@@ -132,7 +133,7 @@ class LovePhoneLoginFragment :
             toast("请输入正确手机号码")
             return
         }
-        showProgressDialog()
+        showPD()
         viewModel.sendCode(1, phone)
     }
 
@@ -156,7 +157,7 @@ class LovePhoneLoginFragment :
             toast("请阅读并勾选协议")
             return
         }
-        showProgressDialog()
+        showPD()
         viewModel.getUserSource(phone)
     }
     //endregion

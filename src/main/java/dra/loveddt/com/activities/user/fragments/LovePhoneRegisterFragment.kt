@@ -19,7 +19,7 @@ import dra.loveddt.com.activities.user.activities.LoveLoginActivity
 import dra.loveddt.com.databinding.FragmentLovePhoneRegisterBinding
 import dra.loveddt.com.utils.CodeCountDownTimer
 import dra.loveddt.com.viewmodel.UserViewModel
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 
 class LovePhoneRegisterFragment : BaseFragment<FragmentLovePhoneRegisterBinding>() {
@@ -29,6 +29,7 @@ class LovePhoneRegisterFragment : BaseFragment<FragmentLovePhoneRegisterBinding>
     private var smsCodeTimer: CodeCountDownTimer? = null
 
     private var agreed = false
+    private val binding get() = mViewBinding
 
     // When true the invite code row is hidden and the invite code is not required
     var inviteOptional = true
@@ -68,7 +69,7 @@ class LovePhoneRegisterFragment : BaseFragment<FragmentLovePhoneRegisterBinding>
             makeFragmentToastText("请输入正确手机号码")
             return
         }
-        showProgress()
+        showPD()
         viewModel.sendCode(1, phone)
     }
 
@@ -102,7 +103,7 @@ class LovePhoneRegisterFragment : BaseFragment<FragmentLovePhoneRegisterBinding>
             makeFragmentToastText("请输入邀请码")
             return
         }
-        showProgress()
+        showPD()
         // The invite code is sent even when the row is hidden, so it may be empty.
         viewModel.registerByPhone(phone, code, inviteCode)
     }
@@ -133,8 +134,8 @@ class LovePhoneRegisterFragment : BaseFragment<FragmentLovePhoneRegisterBinding>
     override fun initListeners() {
         binding.tvLogin.setOnClickListener { onLoginClick(it) }
         binding.cbAgreement.setOnClickListener { onAgreementClick(it) }
-        b0.f(binding.btnCode).n6(1, TimeUnit.SECONDS).A5 { onSendCodeClick(it) }
-        b0.f(binding.btnNext).n6(1, TimeUnit.SECONDS).A5 { onRegisterClick(it) }
+        binding.btnCode.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onSendCodeClick(it) }
+        binding.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { onRegisterClick(it) }
     }
 
     fun updateInviteVisibility(shouldUpdate: Boolean) {
