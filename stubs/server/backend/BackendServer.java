@@ -303,11 +303,13 @@ public final class BackendServer implements AutoCloseable {
         int loginType = account != null && account.contains("@") ? 2 : 1;
         check(validAccount(loginType, account), "账号格式错误");
         check(inviteCode == null || companies.containsKey(inviteCode), "邀请码无效");
-        check(accounts(account).isEmpty(), "账号已注册");
+        String company = inviteCode == null ? null : companies.get(inviteCode);
+        // one account per company (and one personal) behind a login name, each with its idCode
+        check(accounts(account).stream().noneMatch(u -> Objects.equals(u.company, company)), "账号已注册");
         check(useCode(account, r.str("code")), "验证码错误");
         User u = newUser(account, loginType);
         u.password = r.str("password");
-        u.company = inviteCode == null ? null : companies.get(inviteCode);
+        u.company = company;
         return map("userId", String.valueOf(u.id), "inviteCode", inviteCode(u));
     }
 

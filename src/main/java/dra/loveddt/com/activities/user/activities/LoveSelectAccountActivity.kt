@@ -75,7 +75,11 @@ class LoveSelectAccountActivity :
         val datas = JsonUtils.parseList(userInfoList, LoginUserInfo::class.java)
         // Only index 0 is marked. An empty or null list leaves nothing selected.
         datas?.forEachIndexed { index, loginUserInfo ->
-            if (index == 0) loginUserInfo.isSelected = true
+            if (index == 0) {
+                loginUserInfo.isSelected = true
+                // the row shown as chosen is the one "next" logs in with
+                selectedUser = loginUserInfo
+            }
         }
         mAdapter.setNewData(datas)
     }
