@@ -128,8 +128,8 @@ class LoveAccountScreensTest {
     fun registersACompanyAccountWithItsInviteCodeAndRefusesAWrongOne() {
         val inviteCode = server.addCompany("安行物流")
         val register = Robolectric.buildActivity(LoveRegisterActivity::class.java).setup().get()
+        register.window.decorView.tap(R.id.cl_version)
         page(register, 0).apply {
-            tap(R.id.cl_version)
             assertEquals(View.VISIBLE, findViewById<View>(R.id.cl_invite).visibility)
             type(R.id.et_phone, phone)
             enterCode(phone)
@@ -168,7 +168,7 @@ class LoveAccountScreensTest {
 
         val select = Robolectric.buildActivity(LoveSelectAccountActivity::class.java, choice).setup().get()
         val rows = select.findViewById<RecyclerView>(R.id.rv_account)!!
-        assertEquals(2, rows.adapter!!.itemCount)
+        AppTestSupport.idleUntil { rows.childCount == 2 }
         rows.getChildAt(1).findViewById<View>(R.id.cl_account_root).performClick()
         select.findViewById<View>(R.id.btn_next)!!.performClick()
         AppTestSupport.idleUntil { AppPreferences.ddtToken.isNotEmpty() }
