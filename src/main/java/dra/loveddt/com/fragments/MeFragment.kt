@@ -14,7 +14,7 @@ import com.velviren.core.base.BaseFragment
 import com.velviren.core.ext.gone
 import com.velviren.core.ext.visible
 import com.velviren.stepcounter.utils.RxNPBusUtils
-import com.velviren.stepcounter.utils.registerInBus
+import com.velviren.stepcounter.utils.registerTo
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.common.LoveCompanyActivity
 import dra.loveddt.com.activities.common.LoveHelpActivity
@@ -26,7 +26,7 @@ import dra.loveddt.com.activities.common.LoveSuggestionActivity
 import dra.loveddt.com.activities.user.activities.LoveLoginActivity
 import dra.loveddt.com.databinding.FragmentMeBinding
 import dra.loveddt.com.viewmodel.UserViewModel
-import rxbinding.clicks
+import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
 import app.preferences.AppPreferences
 
@@ -55,11 +55,11 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
                     AppPreferences.userNickName = it.nickName ?: ""
                     AppPreferences.userPhone = it.phone ?: ""
                     AppPreferences.userAvatar = it.avatar ?: ""
-                    binding.tvLogin.text = it.nickName.toString()
-                    binding.tvLoginDesc.text = it.phone.toString()
-                    binding.ivArrow.visible()
+                    mViewBinding.tvLogin.text = it.nickName.toString()
+                    mViewBinding.tvLoginDesc.text = it.phone.toString()
+                    mViewBinding.ivArrow.visible()
                     Glide.with(this).load(it.avatar)
-                        .into(binding.ivMeLogin)
+                        .into(mViewBinding.ivMeLogin)
                 }
             }
         )
@@ -69,25 +69,25 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
     override fun initListeners() {
         // throttleFirst passes the first click and drops further clicks for one second, so a
         // double tap cannot open the same screen twice.
-        binding.clLogin.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mViewBinding.clLogin.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startLoginOrPersonalActivity()
         }
-        binding.ivMsg.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mViewBinding.ivMsg.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startMsgActivity()
         }
-        binding.clInteract.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mViewBinding.clInteract.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startInteractActivity()
         }
-        binding.clBindCompany.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mViewBinding.clBindCompany.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startCompanyActivity()
         }
-        binding.clHelp.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mViewBinding.clHelp.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startHelpActivity()
         }
-        binding.clSuggestion.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mViewBinding.clSuggestion.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startSuggestionActivity()
         }
-        binding.clSetting.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mViewBinding.clSetting.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startSettingActivity()
         }
 
@@ -101,17 +101,17 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
                     userViewModel.fetchUserInfo()
                 }
             }
-        }.registerInBus(this)
+        }.registerTo(this)
     }
 
     /**
      * 退出登录的时候，重制用户界面
      */
     fun resetLoginView() {
-        binding.tvLogin.text = "登录"
-        binding.tvLoginDesc.text = "点击登录，享受服务"
-        binding.ivArrow.gone()
-        binding.ivMeLogin.setImageResource(R.mipmap.ic_login_default)
+        mViewBinding.tvLogin.text = "登录"
+        mViewBinding.tvLoginDesc.text = "点击登录，享受服务"
+        mViewBinding.ivArrow.gone()
+        mViewBinding.ivMeLogin.setImageResource(R.mipmap.ic_login_default)
         // Clearing all preferences also empties ddtToken, so the next tap on the login area opens
         // the login screen rather than the personal page.
         AppPreferences.clear()
@@ -120,25 +120,25 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
     private fun startCompanyActivity() {
         // mActivity may be null while the fragment is detached; in that case the click does
         // nothing.
-        mActivity?.let {
+        activity?.let {
             startActivity(Intent(it, LoveCompanyActivity::class.java))
         }
     }
 
     private fun startHelpActivity() {
-        mActivity?.let {
+        activity?.let {
             startActivity(Intent(it, LoveHelpActivity::class.java))
         }
     }
 
     private fun startSuggestionActivity() {
-        mActivity?.let {
+        activity?.let {
             startActivity(Intent(it, LoveSuggestionActivity::class.java))
         }
     }
 
     private fun startSettingActivity() {
-        mActivity?.let {
+        activity?.let {
             startActivity(Intent(it, LoveSettingActivity::class.java))
         }
     }
@@ -147,24 +147,24 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
         // An empty or null token counts as logged out; any non-empty token opens the personal page
         // without checking whether it is still valid.
         if (TextUtils.isEmpty(AppPreferences.ddtToken)) {
-            mActivity?.let {
+            activity?.let {
                 startActivity(Intent(it, LoveLoginActivity::class.java))
             }
         } else {
-            mActivity?.let {
+            activity?.let {
                 startActivity(Intent(it, LovePersonalActivity::class.java))
             }
         }
     }
 
     private fun startMsgActivity() {
-        mActivity?.let {
+        activity?.let {
             startActivity(Intent(it, LoveMsgActivity::class.java))
         }
     }
 
     private fun startInteractActivity() {
-        mActivity?.let {
+        activity?.let {
             startActivity(Intent(it, LoveInteractActivity::class.java))
         }
     }
@@ -187,9 +187,9 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
         super.onResume()
         //透明状态栏
         immersionBar
-            .setStatusBarColor(R.color.tran)
+            .statusBarColor(R.color.tran)
             .statusBarDarkFont(true)
-            .applyTo(binding.clTopMe)
+            .titleBar(mViewBinding.clTopMe)
             .init()
     }
 

@@ -13,7 +13,7 @@ import dra.loveddt.com.R
 import dra.loveddt.com.databinding.ActivityLoveCompanyBinding
 import dra.loveddt.com.viewmodel.UserViewModel
 import java.util.concurrent.TimeUnit
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 
 /*
 * @Description 需要用户绑定企业
@@ -60,15 +60,15 @@ class LoveCompanyActivity : BaseActivity<ActivityLoveCompanyBinding>() {
     @SuppressLint("CheckResult")
     override fun initListeners() {
         // Taps within one second of an accepted tap are dropped.
-        b0.f(mViewBinding!!.btnNext)
-            .n6(1, TimeUnit.SECONDS)
-            .A5 {
+        mViewBinding!!.btnNext.clicks()
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
                 val inviteCode = mViewBinding!!.evInvite.text.toString()
                 // The emptiness check runs on the untrimmed text, so a code of only spaces passes
                 // and is sent as an empty string.
                 if (TextUtils.isEmpty(inviteCode)) {
                     makeToastText("请输入企业邀请码")
-                    return@A5
+                    return@subscribe
                 }
                 // Shown before the request so the jpushEvent observer has a dialog to dismiss.
                 showPD()

@@ -14,7 +14,7 @@ import dra.loveddt.com.bean.UpdateUserBody
 import dra.loveddt.com.databinding.ActivityLoveNicknameBinding
 import dra.loveddt.com.viewmodel.UserViewModel
 import java.util.concurrent.TimeUnit
-import m9.b0
+import com.jakewharton.rxbinding4.view.clicks
 
 /*
 * @Description 设置昵称
@@ -59,13 +59,11 @@ class LoveNickNameActivity : BaseActivity<ActivityLoveNicknameBinding>() {
             }
         })
 
-        b0.f(
-            mViewBinding!!.btnNext
-        ).n6(1, TimeUnit.SECONDS).A5 {
+        mViewBinding!!.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The nickname is not trimmed, so a name of only spaces is sent as typed.
             if (TextUtils.isEmpty(nickName)){
                 makeToastText("请输入昵称")
-                return@A5
+                return@subscribe
             }
             // Only nickName is set on the body; other fields keep the UpdateUserBody defaults.
             val updateUserBody = UpdateUserBody()

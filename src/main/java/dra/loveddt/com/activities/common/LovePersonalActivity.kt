@@ -8,7 +8,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.viewModels
-import callback.OnDialogCallback
 import com.bumptech.glide.Glide
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
@@ -31,9 +30,10 @@ import dra.loveddt.com.bean.UpdateUserBody
 import dra.loveddt.com.databinding.ActivityLovePersonalBinding
 import dra.loveddt.com.dialogs.CommonMessageDialog
 import dra.loveddt.com.dialogs.RRADeleteDialog
-import dra.loveddt.com.utils.ImageEngine
+import dra.loveddt.com.utils.GlideImageEngine
 import dra.loveddt.com.viewmodel.UserViewModel
 import app.preferences.AppPreferences
+import app.web.ConfirmDialogCallback
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 import java.io.File
@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit
 class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
 
     private val viewModel: UserViewModel by viewModels()
-    private val mImageEngine by lazy { ImageEngine.instance }
+    private val mImageEngine by lazy { GlideImageEngine.getInstance() }
 
     override fun getTitleTitle() = "个人资料"
 
@@ -85,7 +85,7 @@ class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
         viewModel.bindEvent.observe(this) {
             dismissPD()
             if (it) {
-                App.instance.login = false
+                App.getInstance().isLogin = false
                 AppPreferences.clear()
                 RxNPBusUtils.post("love_logout")
                 finish()
@@ -94,8 +94,8 @@ class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
         // This clears the session data but leaves the screen open.
         viewModel.sendCodeEvent.observe(this) {
             if (it) {
-                App.instance.login = false
-                App.instance.clearData()
+                App.getInstance().isLogin = false
+                App.getInstance().clearData()
             }
         }
     }
@@ -115,7 +115,7 @@ class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
             TimeUnit.SECONDS
         ).subscribe {
             RRADeleteDialog.newInstance("是否注销当前账号？",
-                object : OnDialogCallback {
+                object : ConfirmDialogCallback {
                     override fun onConfirm() {
                         showPD()
                         viewModel.cancellation()
@@ -148,7 +148,7 @@ class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
         mViewBinding!!.btnLogout.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 RRADeleteDialog.newInstance("是否退出当前账号？",
-                    object : OnDialogCallback {
+                    object : ConfirmDialogCallback {
                         override fun onConfirm() {
                             showPD()
                             viewModel.logout()
@@ -186,7 +186,7 @@ class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
     }
 
 
-    private fun openImagePicker(imageEngine: ImageEngine) {
+    private fun openImagePicker(imageEngine: GlideImageEngine) {
 
         // Only one image is allowed. The compress engine runs before onResult, so the result can
         // already carry a compressPath.
@@ -272,7 +272,7 @@ class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
                 R.string.app_name
             )
         }需要您的存储权限和相机权限，用于头像修改，是否同意?",
-            object : OnDialogCallback {
+            object : ConfirmDialogCallback {
                 override fun onConfirm() {
                     // The permission is checked again because it may have been granted while the
                     // dialog was open.
@@ -297,8 +297,7 @@ class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
                                             permissions
                                         )
                                     } else {
-                                        makeToastText(
-                                            this@LovePersonalActivity,
+                                        this@LovePersonalActivity.makeToastText(
                                             "获取权限失败"
                                         )
                                     }
@@ -313,8 +312,7 @@ class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
                                     if (allGranted) {
                                         openImagePicker(mImageEngine)
                                     } else {
-                                        makeToastText(
-                                            this@LovePersonalActivity,
+                                        this@LovePersonalActivity.makeToastText(
                                             "获取部分权限成功，但部分权限未正常授予"
                                         )
                                     }

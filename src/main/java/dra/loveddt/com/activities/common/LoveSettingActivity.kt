@@ -49,11 +49,11 @@ class LoveSettingActivity : BaseActivity<ActivitySettingBinding>() {
     override fun initListeners() {
         // throttleFirst keeps only the first click in each one-second window, so a fast double tap
         // opens one dialog or screen, not two.
-        binding!!.btnLogout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(::showLogoutDialog)
-        binding!!.clAccountSafe.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(::openAccountSafe)
-        binding!!.clAccount.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(::openMultiAccount)
-        binding!!.clAbout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(::openAbout)
-        binding!!.clScore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(::rateApp)
+        mViewBinding.btnLogout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(::showLogoutDialog)
+        mViewBinding.clAccountSafe.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(::openAccountSafe)
+        mViewBinding.clAccount.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(::openMultiAccount)
+        mViewBinding.clAbout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(::openAbout)
+        mViewBinding.clScore.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(::rateApp)
     }
 
 

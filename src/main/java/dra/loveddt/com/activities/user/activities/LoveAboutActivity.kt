@@ -7,13 +7,13 @@ import com.velviren.core.ext.startActivity
 import dra.loveddt.com.R
 import dra.loveddt.com.databinding.ActivityAboutBinding
 import java.util.concurrent.TimeUnit
-import rx.RxView
+import com.jakewharton.rxbinding4.view.clicks
 
 class LoveAboutActivity : BaseActivity<ActivityAboutBinding>() {
     @SuppressLint("CheckResult")
     override fun initListeners() {
         // throttleFirst drops taps within one second so the privacy page is not opened twice.
-        RxView.clicks(mViewBinding!!.clPrivacyService).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mViewBinding!!.clPrivacyService.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             onPrivacyClick(it)
         }
     }

@@ -5,7 +5,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.viewModels
 import app.preferences.AppPreferences
-import listener.ConfirmListener
+import app.web.ConfirmDialogCallback
+import com.jakewharton.rxbinding4.view.clicks
 import com.velviren.core.base.BaseActivity
 import com.velviren.core.ext.hideView
 import com.velviren.core.ext.showView
@@ -13,7 +14,6 @@ import dra.loveddt.App
 import dra.loveddt.com.R
 import dra.loveddt.com.dialogs.RRADeleteDialog
 import dra.loveddt.com.viewmodel.UserViewModel
-import m9.b0
 import java.util.concurrent.TimeUnit
 import dra.loveddt.com.databinding.ActivityLoveAccountSafeBinding
 
@@ -43,9 +43,9 @@ class LoveAccountSafeActivity: BaseActivity<ActivityLoveAccountSafeBinding>() {
     @SuppressLint("CheckResult")
     override fun initListeners() {
         // click stream of the cancel row, throttled to one event per second
-        b0.f(mViewBinding.clCancel)
-            .n6(1, TimeUnit.SECONDS)
-            .A5 {
+        mViewBinding.clCancel.clicks()
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
                 showLogoutDialog(it)
             }
     }
@@ -54,7 +54,7 @@ class LoveAccountSafeActivity: BaseActivity<ActivityLoveAccountSafeBinding>() {
      * The Unit argument is the throttled click event and carries no data.
      */
     private fun showLogoutDialog(unit: Unit) {
-        RRADeleteDialog.newInstance("是否注销当前账号？", object : ConfirmListener {
+        RRADeleteDialog.newInstance("是否注销当前账号？", object : ConfirmDialogCallback {
             override fun onConfirm() {
                 // The progress dialog stays up until sendCodeEvent fires, which dismisses it
                 // whatever the result.
@@ -74,7 +74,7 @@ class LoveAccountSafeActivity: BaseActivity<ActivityLoveAccountSafeBinding>() {
         viewModel.sendCodeEvent.observe(this){
             dismissPD()
             if (it) {
-                App.instance.clearData()
+                App.getInstance().clearData()
             }
         }
     }

@@ -8,7 +8,7 @@ import dra.loveddt.com.R
 import dra.loveddt.com.activities.common.WebViewActivity
 import dra.loveddt.com.databinding.ActivityPrivacyBinding
 import java.util.concurrent.TimeUnit
-import rxview.ViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class LovePrivacyActivity : BaseActivity<ActivityPrivacyBinding>() {
 
@@ -33,12 +33,12 @@ class LovePrivacyActivity : BaseActivity<ActivityPrivacyBinding>() {
     override fun initListeners() {
         // Each row is throttled separately, so repeated taps within one second open only one
         // WebViewActivity.
-        ViewClicks.clicks(binding.clService)
+        mViewBinding.clService.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     openServiceAgreement(it)
                 }
-        ViewClicks.clicks(binding.clPrivacy)
+        mViewBinding.clPrivacy.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     openPrivacyPolicy(it)
