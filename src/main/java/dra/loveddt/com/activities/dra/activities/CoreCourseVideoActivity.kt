@@ -1,6 +1,6 @@
 package dra.loveddt.com.activities.dra.activities
 
-import callback.ConfirmCallback
+import app.web.ConfirmCallback
 import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -16,7 +16,7 @@ import dra.loveddt.com.fragments.CoreCourseTipDialogFragment
 import dra.loveddt.com.viewmodel.CourseCenterViewModel
 import dra.loveddt.com.widget.PlayerView
 import dra.loveddt.com.widget.StatusLayout
-import status.StatusLayoutHost
+import dra.loveddt.com.widget.StatusLayoutHost
 
 class CoreCourseVideoActivity : BaseActivity<ActivityWeekStudyBinding>(),
     PlayerView.OnPlayListener, StatusLayoutHost {
@@ -52,7 +52,7 @@ class CoreCourseVideoActivity : BaseActivity<ActivityWeekStudyBinding>(),
         viewModel.run {
             // The observer is registered after the first request, so the result reaches it as
             // LiveData delivers the latest value to a new observer.
-            courseDetailEvent.observe(self) {
+            courseDetailLiveData.observe(self) {
                 dismissPD()
                 courseDetail = it
                 mViewBinding.pvVideoPlayView.setVideoTitle(courseTitle)
@@ -70,7 +70,7 @@ class CoreCourseVideoActivity : BaseActivity<ActivityWeekStudyBinding>(),
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        immersionBar().hideBar(BarHide.FLAG_HIDE_BAR)
+        immersionBar.hideBar(BarHide.FLAG_HIDE_BAR).init()
         mViewBinding.pvVideoPlayView.setLifecycleOwner(this)
         mViewBinding.pvVideoPlayView.setOnPlayListener(this)
     }

@@ -23,8 +23,8 @@ import dra.loveddt.com.databinding.ActivityCoreCourseVideoTestBinding
 import dra.loveddt.com.fragments.CoreCourseTipDialogFragment
 import dra.loveddt.com.utils.DensityUtils
 import dra.loveddt.com.viewmodel.CourseCenterViewModel
-import rxbinding.clicks
-import textconfig.TextConfig
+import com.jakewharton.rxbinding4.view.clicks
+import tag.config.TextConfig
 
 class CoreCourseVideoTestActivity : BaseActivity<ActivityCoreCourseVideoTestBinding>() {
     private val courseDetail by lazy {
@@ -50,7 +50,7 @@ class CoreCourseVideoTestActivity : BaseActivity<ActivityCoreCourseVideoTestBind
         // was picked.
         mViewBinding.btnSubmit.clicks().subscribe {
             showPD()
-            viewModel.submitAnswer(
+            viewModel.coreCourseAnswer(
                 courseDetail.categoryId,
                 courseDetail.courseQuestion?.id,
                 courseDetail.courseQuestion?.quSelectType, 0 , selectedOptions
@@ -84,7 +84,7 @@ class CoreCourseVideoTestActivity : BaseActivity<ActivityCoreCourseVideoTestBind
                 leftPadding = DensityUtils.dpToPx(this@CoreCourseVideoTestActivity,6.0)
                 rightPadding = DensityUtils.dpToPx(this@CoreCourseVideoTestActivity,6.0)
                 marginRight = DensityUtils.dpToPx(this@CoreCourseVideoTestActivity,6.0)
-                radius = DensityUtils.dpToPx(this@CoreCourseVideoTestActivity,4.0).toFloat()
+                radius = DensityUtils.dpToPx(this@CoreCourseVideoTestActivity,4.0)
                 textColor = Color.WHITE
                 backgroundColor = Color.parseColor("#0D5F64")
             }
@@ -92,10 +92,10 @@ class CoreCourseVideoTestActivity : BaseActivity<ActivityCoreCourseVideoTestBind
             optionAdapter.setNewData(it.optionList)
         }
         // The progress dialog shown on submit is dismissed here, once a result arrives.
-        viewModel.submitResult.observe(this) { result ->
+        viewModel.courseAnswerLiveData.observe(this) { result ->
             dismissPD()
-            if (result) {
-                makeToastText(this, "恭喜您，完成学习")
+            if (result == true) {
+                makeToastText("恭喜您，完成学习")
                 // On a pass, the completion event is broadcast before finishing, so other screens
                 // can react to the finished course.
                 RxNPBusUtils.post("COMPLETE_CORE_COURSE")

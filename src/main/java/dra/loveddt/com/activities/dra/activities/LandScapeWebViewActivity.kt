@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import bridge.WebJsBridge
+import app.web.JsBridge
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.NestedScrollAgentWebView
@@ -66,8 +66,8 @@ class LandScapeWebViewActivity : AppCompatActivity() {
 
         val nestedScrollAgentWebView = NestedScrollAgentWebView(this)
 
-        ImmersionBar.r3(this).H2(R.color.color_363636)
-            .U2(true).r1(true).e3(contentLayout).b1()
+        ImmersionBar.with(this).statusBarColor(R.color.color_363636)
+            .statusBarDarkFont(true).fitsSystemWindows(true).titleBar(contentLayout).init()
         toolbar?.setTitleTextColor(Color.WHITE)
         toolbar?.setTitle(pageTitle)
         setSupportActionBar(toolbar)
@@ -88,20 +88,20 @@ class LandScapeWebViewActivity : AppCompatActivity() {
             .createAgentWeb().ready().go(url)
         agentWeb?.getJsInterfaceHolder()?.addJavaObject(
             "android",
-            WebJsBridge(this, agentWeb!!)
+            JsBridge(this, agentWeb!!)
         )
 
         // Events posted by the page's JS bridge
-        RxNPBusUtils.rxBus.A4(String::class.java).j6({
+        RxNPBusUtils.rxBus.ofType(String::class.java).subscribe({
             if (it == "WEB_JS_BACK") {
                 finish()
             } else if (it == "WEB_JS_SAVE_ANSWER") {
-                courseViewModel.saveAnswer(courseDetail.categoryId, type = 1)
+                courseViewModel.coreCourseAnswer(categoryId = courseDetail.categoryId, mediaType = 1)
             }
         }, { }).registerTo(this)
 
-        courseViewModel.saveAnswerResult.observe(this) {
-            if (it) {
+        courseViewModel.courseAnswerLiveData.observe(this) {
+            if (it == true) {
                 RxNPBusUtils.post("COMPLETE_CORE_COURSE")
             }
         }

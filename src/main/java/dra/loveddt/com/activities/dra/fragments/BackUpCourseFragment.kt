@@ -1,6 +1,5 @@
 package dra.loveddt.com.activities.dra.fragments
 
-import action.StatusLayoutHost
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -13,7 +12,7 @@ import com.velviren.core.base.BaseFragment
 import com.velviren.core.ext.jump
 import com.velviren.core.widget.LoadMoreView
 import com.velviren.stepcounter.utils.RxNPBusUtils
-import com.velviren.stepcounter.utils.registerInBus
+import com.velviren.stepcounter.utils.registerTo
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.dra.activities.CoreCourseVideoActivity
 import dra.loveddt.com.activities.dra.activities.LandScapeWebViewActivity
@@ -26,6 +25,7 @@ import dra.loveddt.com.utils.NetWorkUtils
 import dra.loveddt.com.viewmodel.CourseCenterViewModel
 import dra.loveddt.com.widget.GridEdgeSpacingItemDecoration
 import dra.loveddt.com.widget.StatusLayout
+import dra.loveddt.com.widget.StatusLayoutHost
 
 /**
  *@Description 内核课程-总课程分类列表
@@ -82,20 +82,20 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
     override fun getStatusLayout(): StatusLayout = mViewBinding.coreCourseHomeStatus
 
     override fun initRootView(view: View) {
-        mViewBinding.refreshLayout.g0 {
+        mViewBinding.refreshLayout.setOnRefreshListener {
             // 分类为 0 时走另一套列表请求
             when (categoryType) {
-                0 -> viewModel.requestDefaultCourseList(2)
-                else -> viewModel.requestCourseList(2)
+                0 -> viewModel.getCoreCourseHome(2)
+                else -> viewModel.getCoreCourseUnLearn(2)
             }
         }
         mViewBinding.refreshLayout?.apply {
-            I(false)
-            T(150)
-            r(0.4f)
-            Y(1f)
-            e(true)
-            x(false)
+            setEnableLoadMore(false)
+            setReboundDuration(150)
+            setDragRate(0.4f)
+            setHeaderMaxDragRate(1f)
+            setEnableOverScrollBounce(true)
+            setEnableOverScrollDrag(false)
         }
     }
 
@@ -120,15 +120,15 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
     }
 
     override fun initData() {
-        viewModel.courseVideoEvent.observe(this) { res ->
-            mViewBinding.refreshLayout?.n()
+        viewModel.courseVideoLiveData.observe(this) { res ->
+            mViewBinding.refreshLayout?.finishRefresh()
             showComplete()
             // The network check comes first, so when offline the error page is shown even if a
             // result was delivered.
-            if (!NetWorkUtils.isNetworkConnected()) {
+            if (!NetWorkUtils.isNetworkAvailable()) {
                 showError {
                     showPD()
-                    viewModel.requestCourseList(2)
+                    viewModel.getCoreCourseUnLearn(2)
                 }
             } else if (res?.list != null) {
                 // A non-null but empty list shows the empty page; a null list drops to the error
@@ -146,14 +146,14 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
             } else {
                 showError {
                     showPD()
-                    viewModel.requestCourseList(2)
+                    viewModel.getCoreCourseUnLearn(2)
                 }
             }
         }
 
 
         /***获取详情*/
-        viewModel.courseDetailEvent.observe(this) { detailBean ->
+        viewModel.courseDetailLiveData.observe(this) { detailBean ->
             dismissPD()
             detailBean?.run {
                 when (this.mediaType) {
@@ -199,7 +199,7 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
                 detailList?.firstOrNull()?.run {
                     showPD()
                     selectedCategory = this
-                    viewModel.getCourseDetail(this.id)
+                    viewModel.getCoreCourseDetail(this.id)
                 }
             }
         }
@@ -208,10 +208,10 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
             when (categoryType) {
                 // Any string event on the bus reloads the list, using the same branch on category
                 // as pull-to-refresh.
-                0 -> viewModel.requestDefaultCourseList(2)
-                else -> viewModel.requestCourseList(2)
+                0 -> viewModel.getCoreCourseHome(2)
+                else -> viewModel.getCoreCourseUnLearn(2)
             }
-        }, { }).registerInBus(this)
+        }, { }).registerTo(this)
     }
 
     override fun onDestroy() {
@@ -225,7 +225,7 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
         // An empty adapter means nothing has loaded yet, so returning to the page starts a
         // refresh; once data is shown it is kept as it is.
         if (mAdapter.data.isEmpty()) {
-            mViewBinding.refreshLayout?.Z()
+            mViewBinding.refreshLayout?.autoRefresh()
         }
     }
 
