@@ -694,9 +694,14 @@ public final class BackendServer implements AutoCloseable {
                 "courseQuestion", map("id", id, "videoId", id, "quTitle", l[6], "quSelectType", (Boolean) l[7] ? 1 : 0, "optionList", optionList));
     }
 
-    /** right when the chosen options (texts or letters) are exactly the right ones; a right answer completes the lesson */
+    /** right when the chosen options (texts or letters) are exactly the right ones; a right answer completes the lesson; an H5 lesson is completed by its page */
     private Object answer(Req r) {
         Object[] l = lesson(r.num("categoryId"));
+        // an H5 lesson (mediaType 1) asks its questions in the page, which reports them answered
+        if ((Integer) l[3] == 1 && r.num("mediaType") == 1) {
+            r.user().learned.add((Integer) l[0]);
+            return true;
+        }
         check(r.num("quId") == (Integer) l[0], "题目不存在");
         Set<String> chosen = new HashSet<>(), right = new HashSet<>();
         if (r.body().has("userQuOption")) r.body().getAsJsonArray("userQuOption").forEach(e -> chosen.add(e.getAsString()));
