@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager.widget.ViewPager
 import app.preferences.AppPreferences
 import backend.BackendServer
@@ -130,7 +130,7 @@ class LoveAccountScreensTest {
         val register = Robolectric.buildActivity(LoveRegisterActivity::class.java).setup().get()
         register.window.decorView.tap(R.id.cl_version)
         page(register, 0).apply {
-            assertEquals(View.VISIBLE, findViewById<View>(R.id.cl_invite).visibility)
+            assertEquals(View.VISIBLE, findViewById<View>(R.id.cl_invite)!!.visibility)
             type(R.id.et_phone, phone)
             enterCode(phone)
             tap(R.id.cb_agreement)
@@ -169,7 +169,7 @@ class LoveAccountScreensTest {
         val select = Robolectric.buildActivity(LoveSelectAccountActivity::class.java, choice).setup().get()
         val rows = select.findViewById<RecyclerView>(R.id.rv_account)!!
         AppTestSupport.idleUntil { rows.childCount == 2 }
-        rows.getChildAt(1).findViewById<View>(R.id.cl_account_root).performClick()
+        rows.getChildAt(1).findViewById<View>(R.id.cl_account_root)!!.performClick()
         select.findViewById<View>(R.id.btn_next)!!.performClick()
         AppTestSupport.idleUntil { AppPreferences.ddtToken.isNotEmpty() }
         assertEquals(accountsOf(phone).single { it.companyName == "安行物流" }.id.toString(), AppPreferences.userId)
@@ -181,12 +181,12 @@ class LoveAccountScreensTest {
         registerCompanyAccount("安行物流")
         val personalToken = AppPreferences.ddtToken
 
-        val intent = Intent(ApplicationProvider.getApplicationContext(), LoveMultiAccountActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoveMultiAccountActivity::class.java)
             .putExtra("userName", phone)
         val multi = Robolectric.buildActivity(LoveMultiAccountActivity::class.java, intent).setup().get()
         val rows = multi.findViewById<RecyclerView>(R.id.rv_account)!!
         AppTestSupport.idleUntil { rows.childCount == 2 }
-        rows.getChildAt(1).findViewById<View>(R.id.cl_account_root).performClick()
+        rows.getChildAt(1).findViewById<View>(R.id.cl_account_root)!!.performClick()
         multi.findViewById<View>(R.id.btn_next)!!.performClick()
         AppTestSupport.idleUntil { AppPreferences.ddtToken != personalToken }
         assertEquals(accountsOf(phone).single { it.companyName == "安行物流" }.id.toString(), AppPreferences.userId)
