@@ -1,0 +1,84 @@
+package dra.loveddt.com.activities.common
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import dra.loveddt.com.R
+import dra.loveddt.com.widget.PermissionItemView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import org.robolectric.shadows.ShadowEnvironment
+
+/** The permission centre: a row asks for its permission and shows the grant once the screen is back. */
+@RunWith(RobolectricTestRunner::class)
+class PermissionCentreTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        // a phone has shared storage; the all-files-access row reads it
+        ShadowEnvironment.addExternalDir("storage")
+    }
+
+    private fun status(row: PermissionItemView) = row.findViewById<TextView>(R.id.tv_status)!!.text.toString()
+
+    /** Answers the system's permission dialog the way the user does; Android hands the answer back. */
+    private fun answer(activity: Activity, grant: Boolean) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        val asked = request.requestedPermissions
+        if (grant) shadowOf(app).grantPermissions(*asked) else shadowOf(app).denyPermissions(*asked)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        val data = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size) { result })
+        ReflectionHelpers.callInstanceMethod<Any>(
+            Activity::class.java, activity, "dispatchRequestPermissionsResult",
+            ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
+            ClassParameter.from(Intent::class.java, data)
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun grantingAndDenyingLocationMovesItsRow() {
+        val controller = Robolectric.buildActivity(DrivingPermissionActivity::class.java).setup()
+        val activity = controller.get()
+        val location = activity.mViewBinding.permissionViewCommon2
+        val phone = activity.mViewBinding.permissionViewCommon3
+        assertEquals("去开启", status(location))
+
+        location.findViewById<View>(R.id.tv_status)!!.performClick()
+        answer(activity, grant = true) // precise and approximate location
+        answer(activity, grant = true) // then background location, asked for on its own
+        controller.pause().resume() // the dialog closes
+        assertEquals("已开启", status(location))
+
+        // refused for good: the row stays and the app's settings page opens
+        phone.findViewById<View>(R.id.tv_status)!!.performClick()
+        answer(activity, grant = false)
+        controller.pause().resume()
+        assertEquals("去开启", status(phone))
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.action }.toList()
+        assertTrue(Settings.ACTION_APPLICATION_DETAILS_SETTINGS in started)
+
+        // taken back in the system settings
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        controller.pause().resume()
+        assertEquals("去开启", status(location))
+    }
+}
