@@ -20,57 +20,59 @@ object AppMarketHelper {
     fun launchMarket(context: Context?): Boolean {
         // Without a context nothing can be launched, so report failure.
         if (context == null) return false
+        // The store page is this app's own.
+        val appPkg = context.packageName
         val manufacturer = Build.BRAND
         // The brand is lowercased so matching ignores case; a null brand falls through to the else
         // branch.
         when (manufacturer?.lowercase(Locale.getDefault())) {
             "xiaomi" -> AppStoreLauncher.launchAppDetail(
                 context,
-                "com.example.app",
+                appPkg,
                 "com.xiaomi.market"
             )
 
             "huawei" -> AppStoreLauncher.launchAppDetail(
                 context,
-                "com.example.app",
+                appPkg,
                 "com.huawei.appmarket"
             )
 
             "oppo" -> try {
                 // Opens via a market URI bound to the first store package; any exception, such as
                 // no activity to handle it, falls back to the second store package.
-                AppMarketHelper.openMarketDetails(context, "com.example.app", "com.oppo.market")
+                AppMarketHelper.openMarketDetails(context, appPkg, "com.oppo.market")
             } catch (e: Exception) {
-                AppStoreLauncher.launchAppDetail(context, "com.example.app", "com.heytap.market")
+                AppStoreLauncher.launchAppDetail(context, appPkg, "com.heytap.market")
             }
 
             "vivo" -> AppStoreLauncher.launchAppDetail(
                 context,
-                "com.example.app",
+                appPkg,
                 "com.bbk.appstore"
             )
 
             "meizu" -> AppStoreLauncher.launchAppDetail(
                 context,
-                "com.example.app",
+                appPkg,
                 "com.meizu.mstore"
             )
 
             "samsung" -> AppStoreLauncher.launchAppDetail(
                 context,
-                "com.example.app",
+                appPkg,
                 "com.sec.android.app.samsungapps"
             )
 
             "redmi" -> AppStoreLauncher.launchAppDetail(
                 context,
-                "com.example.app",
+                appPkg,
                 "com.xiaomi.market"
             )
 
             "honor" -> AppStoreLauncher.launchAppDetail(
                 context,
-                "com.example.app",
+                appPkg,
                 "com.huawei.appmarket"
             )
 
@@ -80,19 +82,19 @@ object AppMarketHelper {
                 if (isAppInstalled(context, "com.tencent.android.qqdownloader")) {
                     AppStoreLauncher.launchAppDetail(
                         context,
-                        "com.example.app",
+                        appPkg,
                         "com.tencent.android.qqdownloader"
                     )
-                } else if (isAppInstalled(context, "")) {
+                } else if (isAppInstalled(context, "com.wandoujia.phoenix2")) {
                     AppStoreLauncher.launchAppDetail(
                         context,
-                        "com.example.app",
+                        appPkg,
                         "com.wandoujia.phoenix2"
                     )
                 } else if (isAppInstalled(context, "com.baidu.appsearch")) {
                     AppStoreLauncher.launchAppDetail(
                         context,
-                        "com.example.app",
+                        appPkg,
                         "com.baidu.appsearch"
                     )
                 } else {

@@ -1,5 +1,6 @@
 package dra.loveddt.com.dialogs
 
+import android.content.pm.PackageInfo
 import android.view.View
 import android.widget.TextView
 import backend.BackendServer
@@ -17,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The Me tab's "check for updates" row against the server's latest version. */
@@ -24,6 +27,7 @@ import org.robolectric.shadows.ShadowToast
 class AppUpdateCheckTest {
 
     private lateinit var server: BackendServer
+    private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
@@ -52,16 +56,26 @@ class AppUpdateCheckTest {
     fun aForcedUpdateCannotBeDismissed() {
         server.setLatestVersion("1.0.1.2", true)
         val dialog = checkForUpdate().second!!
-        assertFalse(dialog.isCancelable)
+        // neither back nor a touch outside closes it
+        assertFalse(shadowOf(dialog.requireDialog()).isCancelable)
+        assertFalse(shadowOf(dialog.requireDialog()).isCancelableOnTouchOutside)
         assertEquals(View.GONE, dialog.requireView().findViewById<View>(R.id.ll_close)!!.visibility)
         assertTrue(dialog.requireView().findViewById<TextView>(R.id.tv_update_info)!!.text.contains("1.0.1.2"))
+
+        // "update" opens this app's page in the phone's app store
+        val store = "com.tencent.android.qqdownloader"
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = store })
+        dialog.requireView().findViewById<View>(R.id.btn_update)!!.performClick()
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals("market://details?id=${app.packageName}", page.dataString)
+        assertEquals(store, page.`package`)
     }
 
     @Test
     fun anOptionalUpdateCanBeClosed() {
         server.setLatestVersion("1.0.1.2", false)
         val (me, dialog) = checkForUpdate()
-        assertTrue(dialog!!.isCancelable)
+        assertTrue(shadowOf(dialog!!.requireDialog()).isCancelable)
         dialog.requireView().findViewById<View>(R.id.ll_close)!!.performClick()
         AppTestSupport.idleUntil { me.childFragmentManager.findFragmentByTag("UpdateUserDialog") == null }
     }
