@@ -25,7 +25,8 @@ object AutoStatingUtil {
     fun openAutoStartSettings(context: Context): Boolean {
         for (component in AUTO_START_PAGES) {
             val intent = Intent().setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            if (intent.resolveActivity(context.packageManager) == null) continue
+            // asked of the package manager: Intent.resolveActivity returns an explicit component unchecked
+            if (context.packageManager.resolveActivity(intent, 0) == null) continue
             try {
                 context.startActivity(intent)
                 return true
