@@ -1,0 +1,94 @@
+package dra.loveddt.com.activities.dra.activities
+
+import backend.BackendServer
+import com.velviren.core.base.BaseFragment
+import dra.loveddt.AppTestSupport.idleUntil
+import dra.loveddt.com.R
+import dra.loveddt.com.activities.dra.activities.TripFixtures.event
+import dra.loveddt.com.activities.dra.activities.TripFixtures.saveTrip
+import dra.loveddt.com.activities.dra.activities.TripFixtures.settle
+import dra.loveddt.com.activities.dra.activities.TripFixtures.tapRow
+import dra.loveddt.com.activities.dra.adapters.DRADrivesAdapter
+import dra.loveddt.com.databinding.FragmentDraDrivesBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The trips screen: three tabs of uploaded trips, classifying one, opening its detail. */
+@RunWith(RobolectricTestRunner::class)
+class DRADrivesScreenTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = TripFixtures.driver()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun DRADrivesActivity.tab(index: Int): DRADrivesAdapter {
+        @Suppress("UNCHECKED_CAST")
+        val page = supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:$index") as BaseFragment<FragmentDraDrivesBinding>
+        return page.mViewBinding.rvRoute.adapter as DRADrivesAdapter
+    }
+
+    private fun DRADrivesAdapter.starts() = data.map { it.startingPoint }
+
+    @Test
+    fun uploadedTripsAreUnclassifiedAndClassifyingOneMovesItToTheSelfDrivenTab() {
+        saveTrip(server, 1, "张江", "陆家嘴")
+        saveTrip(server, 2, "外滩", "虹桥")
+        val activity = Robolectric.buildActivity(DRADrivesActivity::class.java).setup().get()
+        settle()
+        idleUntil { activity.tab(0).data.size == 2 }
+        assertEquals(listOf("外滩", "张江"), activity.tab(0).starts())
+
+        val list = activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:0")!!.view!!
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_route)!!
+        tapRow(list, 1, R.id.cl_business)
+        settle()
+        idleUntil { activity.tab(0).starts() == listOf("外滩") }
+
+        activity.mViewBinding.viewPager.currentItem = 1
+        settle()
+        idleUntil { activity.tab(1).starts() == listOf("张江") }
+        activity.mViewBinding.viewPager.currentItem = 2
+        settle()
+        idleUntil { activity.tab(2).data.isEmpty() }
+    }
+
+    @Test
+    fun aTripWithItsAssessmentOpensItsDetailAndCanNoLongerBeClassified() {
+        val id = saveTrip(server, 1, "张江", "陆家嘴", listOf(event(1, 31.21, 121.41)))
+        saveTrip(server, 2, "外滩", "虹桥")
+        val activity = Robolectric.buildActivity(DRADrivesActivity::class.java).setup().get()
+        settle()
+        idleUntil { activity.tab(0).data.size == 2 }
+        val list = activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:0")!!.view!!
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_route)!!
+
+        // no assessment yet: no detail, a hint
+        tapRow(list, 0, R.id.root_journey)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals("请先完成您的驾驶习惯评估", ShadowToast.getTextOfLatestToast())
+
+        // assessed: classifying is refused, the row stays
+        tapRow(list, 1, R.id.cl_personal)
+        assertEquals("评估已完成无法划分行程", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, activity.tab(0).data.size)
+
+        tapRow(list, 1, R.id.root_journey)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(DRADrivesDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals(id, intent.getIntExtra("id", -1))
+    }
+}
