@@ -10,6 +10,7 @@ import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.MapView
 import com.baidu.mapapi.map.Polyline
 import com.baidu.mapapi.model.LatLng
+import com.chad.library.adapter.base.BaseQuickAdapter
 import dra.loveddt.AppTestSupport.idleUntil
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.dra.activities.TripFixtures.event
@@ -59,7 +60,7 @@ class TripDetailScreensTest {
         val list = Robolectric.buildActivity(DRADrivesActivity::class.java).setup().get()
         settle()
         val rows = { list.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:0")?.view?.findViewById<RecyclerView>(R.id.rv_route) }
-        idleUntil { (rows()?.adapter?.itemCount ?: 0) == 1 }
+        idleUntil { (rows()?.adapter as? BaseQuickAdapter<*, *>)?.data?.size == 1 }
         tapRow(rows()!!, 0, R.id.root_journey)
         return shadowOf(list).nextStartedActivity
     }
@@ -95,7 +96,7 @@ class TripDetailScreensTest {
     fun journeyDetailCountsEachRiskInItsTabAndOpensOneEvent() {
         val journeys = Robolectric.buildActivity(DRAJourneyListActivity::class.java).setup().get()
         settle()
-        idleUntil { (journeys.mViewBinding.rvRoute.adapter?.itemCount ?: 0) == 1 }
+        idleUntil { (journeys.mViewBinding.rvRoute.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
         tapRow(journeys.mViewBinding.rvRoute, 0, R.id.root_journey)
         val opened = shadowOf(journeys).nextStartedActivity
         assertEquals(tripId, opened.getIntExtra("id", -1))
