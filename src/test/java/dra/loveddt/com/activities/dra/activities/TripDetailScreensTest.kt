@@ -107,6 +107,8 @@ class TripDetailScreensTest {
         idleUntil { badges()[0].text.toString() == "2" }
         assertEquals(listOf("2", "1", "0", "1", "1"), badges().map { it.text.toString() })
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.VISIBLE, View.VISIBLE), badges().map { it.visibility })
+        // half an hour at the wheel: no fatigue mark on the sixth tab
+        assertEquals(View.GONE, (navigator.getPagerTitleView(5) as View).findViewById<TextView>(R.id.tv_number_point)!!.visibility)
 
         // each tab lists the trip's events of its kind
         val page = { i: Int ->
