@@ -154,6 +154,7 @@ class LoveAccountScreensTest {
         AppTestSupport.signIn(server, phone)
         registerCompanyAccount("安行物流")
         AppPreferences.ddtToken = ""
+        AppPreferences.userId = ""
 
         val login = Robolectric.buildActivity(LoveLoginActivity::class.java).setup().get()
         page(login, 0).apply {
@@ -196,6 +197,7 @@ class LoveAccountScreensTest {
     fun resetsThePasswordByEmail() {
         AppTestSupport.signIn(server, email)
         AppPreferences.ddtToken = ""
+        AppPreferences.userId = ""
         val reset = Robolectric.buildActivity(LovePwdActivity::class.java).setup().get()
         reset.window.decorView.apply {
             type(R.id.et_email, email)
