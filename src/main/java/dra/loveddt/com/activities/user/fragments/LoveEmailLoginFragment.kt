@@ -83,7 +83,7 @@ class LoveEmailLoginFragment : BaseFragment<FragmentLoveEmailLoginBinding>() {
                 2,
                 binding.etEmail.text.toString(),
                 binding.etPwd.text.toString(),
-                list.single().idCode ?: ""
+                list.singleOrNull()?.idCode ?: ""
             )
         }
     }

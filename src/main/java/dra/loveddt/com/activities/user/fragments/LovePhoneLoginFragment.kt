@@ -81,11 +81,11 @@ class LovePhoneLoginFragment :
                     // The dialog was dismissed when the list arrived, so it is shown again for the
                     // login request.
                     showPD()
-                    val loginUserInfo = it.first()
+                    val loginUserInfo = it.firstOrNull()
                     val phone = binding.etPhone.text.toString()
                     val code = binding.etCode.text.toString()
-                    val idCode = loginUserInfo.idCode
-                    // A null idCode is sent as an empty string.
+                    val idCode = loginUserInfo?.idCode
+                    // A null idCode (or no account listed yet) is sent as an empty string.
                     viewModel.loginWithIdCode(1, phone, code, idCode ?: "")
                 }
             }
