@@ -60,6 +60,7 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, Route> routes = new HashMap<>();
     private double targetDistance = 500;
     private String latestVersion = "1.0.1.1";
+    private boolean forceUpdate;
     private int nextId = 1;
 
     private interface Route { Object handle(Req r); }
@@ -160,7 +161,10 @@ public final class BackendServer implements AutoCloseable {
     /** The driven distance in km that completes an assessment. */
     public synchronized void setTargetDistance(double km) { targetDistance = km; }
 
-    public synchronized void setLatestVersion(String version) { latestVersion = version; }
+    public synchronized void setLatestVersion(String version) { setLatestVersion(version, false); }
+
+    /** The version the update check offers; force makes a client older than it update before going on. */
+    public synchronized void setLatestVersion(String version, boolean force) { latestVersion = version; forceUpdate = force; }
 
     /** "reportId:email" of each report sent by e-mail. */
     public synchronized List<String> sentReports() { return new ArrayList<>(mails); }
@@ -303,11 +307,13 @@ public final class BackendServer implements AutoCloseable {
         int loginType = account != null && account.contains("@") ? 2 : 1;
         check(validAccount(loginType, account), "账号格式错误");
         check(inviteCode == null || companies.containsKey(inviteCode), "邀请码无效");
-        check(accounts(account).isEmpty(), "账号已注册");
+        String company = inviteCode == null ? null : companies.get(inviteCode);
+        // one account per company (and one personal) behind a login name, each with its idCode
+        check(accounts(account).stream().noneMatch(u -> Objects.equals(u.company, company)), "账号已注册");
         check(useCode(account, r.str("code")), "验证码错误");
         User u = newUser(account, loginType);
         u.password = r.str("password");
-        u.company = inviteCode == null ? null : companies.get(inviteCode);
+        u.company = company;
         return map("userId", String.valueOf(u.id), "inviteCode", inviteCode(u));
     }
 
@@ -652,7 +658,7 @@ public final class BackendServer implements AutoCloseable {
     private Object checkUpdate(Req r) {
         String version = Objects.toString(r.str("appversion"), "0");
         boolean older = compare(version, latestVersion) < 0;
-        return map("isupdate", older ? 1 : 0, "appversion", latestVersion, "description", older ? "发现新版本 " + latestVersion : "已是最新版本");
+        return map("isupdate", older && forceUpdate ? 1 : 0, "appversion", latestVersion, "description", older ? "发现新版本 " + latestVersion : "已是最新版本");
     }
 
     private static int compare(String a, String b) {
@@ -694,9 +700,14 @@ public final class BackendServer implements AutoCloseable {
                 "courseQuestion", map("id", id, "videoId", id, "quTitle", l[6], "quSelectType", (Boolean) l[7] ? 1 : 0, "optionList", optionList));
     }
 
-    /** right when the chosen options (texts or letters) are exactly the right ones; a right answer completes the lesson */
+    /** right when the chosen options (texts or letters) are exactly the right ones; a right answer completes the lesson; an H5 lesson is completed by its page */
     private Object answer(Req r) {
         Object[] l = lesson(r.num("categoryId"));
+        // an H5 lesson (mediaType 1) asks its questions in the page, which reports them answered
+        if ((Integer) l[3] == 1 && r.num("mediaType") == 1) {
+            r.user().learned.add((Integer) l[0]);
+            return true;
+        }
         check(r.num("quId") == (Integer) l[0], "题目不存在");
         Set<String> chosen = new HashSet<>(), right = new HashSet<>();
         if (r.body().has("userQuOption")) r.body().getAsJsonArray("userQuOption").forEach(e -> chosen.add(e.getAsString()));
