@@ -98,7 +98,8 @@ class FirstRunTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get()
         idle()
         val fragments = home.supportFragmentManager
-        assertTrue(fragments.fragments.single() is DRAHomeFragment)
+        assertTrue(fragments.fragments.single { it is DRAHomeFragment }.isVisible)
+        assertTrue(fragments.fragments.none { it is DRAMeFragment })
         home.mViewBinding.flTab2.performClick()
         idle()
         val me = fragments.fragments.single { it is DRAMeFragment }
