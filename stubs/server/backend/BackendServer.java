@@ -52,6 +52,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, String> companies = new HashMap<>();
+    /** names of the companies that have not bought (or stopped buying) the assessment service */
+    private final Set<String> withoutService = new HashSet<>();
     private final List<User> users = new ArrayList<>();
     private final List<Journey> journeys = new ArrayList<>();
     private final List<Map<String, Object>> reports = new ArrayList<>();
@@ -160,6 +162,11 @@ public final class BackendServer implements AutoCloseable {
 
     /** The driven distance in km that completes an assessment. */
     public synchronized void setTargetDistance(double km) { targetDistance = km; }
+
+    /** Whether the company of an invite code has bought the assessment service (a new company has). */
+    public synchronized void setServiceBought(String inviteCode, boolean bought) {
+        if (bought) withoutService.remove(companies.get(inviteCode)); else withoutService.add(companies.get(inviteCode));
+    }
 
     public synchronized void setLatestVersion(String version) { setLatestVersion(version, false); }
 
@@ -382,7 +389,10 @@ public final class BackendServer implements AutoCloseable {
 
     // ---- assessment ----
 
-    private Object status(User u) { return map("driverId", u.driverId == 0 ? null : u.driverId, "status", u.status); }
+    /** status 4: the user's company has not bought the service */
+    private Object status(User u) {
+        return map("driverId", u.driverId == 0 ? null : u.driverId, "status", u.company != null && withoutService.contains(u.company) ? 4 : u.status);
+    }
 
     /** The driver record of the signed-in user; an id the caller names (0 or -1: none known yet) must be its own. */
     private User driver(Req r, int driverId) {
@@ -421,6 +431,8 @@ public final class BackendServer implements AutoCloseable {
         String name = r.str("name"), email = r.str("email");
         check(name != null && !name.isBlank(), "请输入姓名");
         check(validAccount(2, email), "请输入正确的邮箱");
+        int age = r.num("age");
+        check(age >= 18 && age <= 70, "年龄需在18-70岁之间");
         Map<Integer, Integer> answers = new HashMap<>();
         JsonArray given = r.body().has("questions") ? r.body().getAsJsonArray("questions") : new JsonArray();
         for (JsonElement e : given) {

@@ -31,6 +31,8 @@ internal suspend fun DraViewModel.buildDraHome(): DRAHomeBean = coroutineScope {
     val homeData = homeResponse.data as DRAHomeData?
     val statusData = statusResponse.data as DRAStatusBean?
     homeBean.apply {
+        score = homeData?.score
+        duration = homeData?.duration
         distance = homeData?.distance
         targetDistance = homeData?.targetDistance
         journeySum = homeData?.journeySum

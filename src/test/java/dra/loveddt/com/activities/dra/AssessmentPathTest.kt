@@ -1,17 +1,11 @@
-// Not compiled yet (".pending"): DraHomeActivity and DRAInfoActivity name DRAActivity, DRAPersonalActivity
-// and DRAReportActivity, which are not in the build. Once they are, rename this file to .kt and add the three
-// screens as roots in pom.xml; it passed (3 tests) with those three classes as bare local Activities.
 package dra.loveddt.com.activities.dra
 
-import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.Observer
 import app.preferences.AppPreferences
-import app.storage.KeyValueStore
 import backend.BackendServer
-import com.velviren.core.CoreApp
 import com.velviren.core.utils.SingleLiveEvent
+import dra.loveddt.AppTestSupport
 import dra.loveddt.com.activities.dra.activities.DRAActivity
 import dra.loveddt.com.activities.dra.activities.DRAInfoActivity
 import dra.loveddt.com.activities.dra.activities.DRAVipActivity
@@ -19,97 +13,84 @@ import dra.loveddt.com.activities.dra.activities.DraHomeActivity
 import dra.loveddt.com.bean.dra.DRAStatusBean
 import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.viewmodel.UserViewModel
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** DraHomeActivity, DRAVipActivity and DRAInfoActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AssessmentPathTest {
-    private val phone = "13800138000"
     private lateinit var server: BackendServer
     private val user by lazy { UserViewModel() }
 
-    /** The manifest names no Application yet: the toasts go through CoreApp.CONTEXT. */
-    private class HostApp(base: Context) : CoreApp() {
-        init { attachBaseContext(base) }
-        override fun onMainProcessCreate() {}
-    }
-
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        CoreApp.CONTEXT = HostApp(app)
-        KeyValueStore.instance.initialize(app)
-        server = BackendServer.start()
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl())
-        assertEquals(true, user.resetEvent.after { user.sendCode(1, phone) })
-        val model = user.loginModelEvent.after { user.login(1, phone, server.lastCode(phone)) }!!
-        AppPreferences.setDdtToken(model.accessToken)
-        AppPreferences.setUserId(model.userId)
+        server = AppTestSupport.startBackend()
+        AppTestSupport.signIn(server)
     }
 
     @After
     fun tearDown() = server.close()
-
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun <T> SingleLiveEvent<T>.after(action: () -> Unit): T? {
         val seen = mutableListOf<T?>()
         val observer = Observer<T> { seen.add(it) }
         observeForever(observer)
         action()
-        until("the event") { seen.isNotEmpty() }
+        AppTestSupport.idleUntil { seen.isNotEmpty() }
         removeObserver(observer)
         return seen[0]
     }
 
     private fun serverStatus(): DRAStatusBean = DraViewModel().let { it.status.after { it.getUserIsFinish() } }!!
 
-    private fun bindCompany() {
-        assertEquals(true, user.jpushEvent.after { user.bindCompany(server.addCompany("测试物流")) })
+    private fun bindCompany(): String {
+        val code = server.addCompany("测试物流")
+        assertEquals(true, user.jpushEvent.after { user.bindCompany(code) })
+        return code
     }
 
-    /** Opens the home, taps start and returns the screen it opened. */
-    private fun startFromHome(): Intent {
+    /** Opens the assessment home, taps start and returns the screen it opened (null: none). */
+    private fun startFromHome(): Intent? {
         val home = Robolectric.buildActivity(DraHomeActivity::class.java).setup().get()
+        ShadowToast.reset()
         home.mViewBinding.clStart.performClick()
         var next: Intent? = null
-        until("the next screen") { next = shadowOf(home).nextStartedActivity; next != null }
-        return next!!
+        AppTestSupport.idleUntil {
+            next = shadowOf(home).nextStartedActivity
+            next != null || ShadowToast.getLatestToast() != null
+        }
+        return next
     }
 
     @Test
     fun homeRoutesByTheServerStatus() {
-        assertEquals(DRAVipActivity::class.java.name, startFromHome().component!!.className)
+        assertEquals(DRAVipActivity::class.java.name, startFromHome()!!.component!!.className)
 
-        bindCompany()
+        val company = bindCompany()
         assertEquals(true, DraViewModel().let { it.createResult.after { it.createDriverRecord() } })
-        assertEquals(DRAInfoActivity::class.java.name, startFromHome().component!!.className)
+        assertEquals(DRAInfoActivity::class.java.name, startFromHome()!!.component!!.className)
         assertEquals(serverStatus().driverId, AppPreferences.draDriverId)
 
         submitQuestionnaire()
         assertEquals(2, serverStatus().status)
-        val dashboard = startFromHome()
+        val dashboard = startFromHome()!!
         assertEquals(DRAActivity::class.java.name, dashboard.component!!.className)
         assertFalse(dashboard.getBooleanExtra("isComplete", false))
+
+        // the company stops buying the service: status 4, no screen opens
+        server.setServiceBought(company, false)
+        assertNull(startFromHome())
+        assertEquals("公司未购买该服务", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -120,7 +101,7 @@ class AssessmentPathTest {
         AppPreferences.setDraDriverId(serverStatus().driverId!!)
         submitQuestionnaire()
         assertEquals(3, serverStatus().status)
-        val dashboard = startFromHome()
+        val dashboard = startFromHome()!!
         assertEquals(DRAActivity::class.java.name, dashboard.component!!.className)
         assertTrue(dashboard.getBooleanExtra("isComplete", false))
     }
@@ -129,14 +110,14 @@ class AssessmentPathTest {
     fun vipScreenCreatesTheDriverRecordOnlyWithACompany() {
         val vip = Robolectric.buildActivity(DRAVipActivity::class.java).setup().get()
         vip.mViewBinding.btnNext.performClick()
-        until("the refusal") { ShadowToast.getTextOfLatestToast() == "开始评估前，请先绑定企业" }
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "开始评估前，请先绑定企业" }
         assertFalse(vip.isFinishing)
         assertEquals(0, serverStatus().status)
 
         bindCompany()
         val again = Robolectric.buildActivity(DRAVipActivity::class.java).setup().get()
         again.mViewBinding.btnNext.performClick()
-        until("the home") { again.isFinishing }
+        AppTestSupport.idleUntil { again.isFinishing }
         assertEquals(DraHomeActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
         assertEquals(1, serverStatus().status)
     }
@@ -144,13 +125,13 @@ class AssessmentPathTest {
     /** Fills the form of DRAInfoActivity as its pickers and fields do and submits it. */
     private fun submitQuestionnaire() {
         val info = Robolectric.buildActivity(DRAInfoActivity::class.java).setup().get()
-        until("the questions") { info.adapter.data.size > 4 }
+        AppTestSupport.idleUntil { info.adapter.data.size > 4 }
         val data = info.adapter.data
         // the age picker offers exactly 18 to 70
         assertEquals((18..70).toList(), data[2].optionDTOS!!.map { it.age })
 
         data[1].email = "driver@example.com"
-        data[2].age = data[2].optionDTOS!!.first().age.toString()
+        data[2].age = "17"
         data[3].sex = 1
         data.drop(4).forEach { q ->
             val option = q.optionDTOS!!.first()
@@ -160,12 +141,20 @@ class AssessmentPathTest {
         }
         // a missing name is refused before anything is sent
         info.mViewBinding.btnNext.performClick()
-        until("the refusal") { ShadowToast.getTextOfLatestToast() == "请输入姓名" }
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "请输入姓名" }
         assertEquals(1, serverStatus().status)
 
+        // an age outside 18-70 is refused by the server
         data[0].name = "张三"
         Thread.sleep(1100) // the button takes one tap a second
         info.mViewBinding.btnNext.performClick()
-        until("the form to close") { info.isFinishing }
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "年龄需在18-70岁之间" }
+        assertFalse(info.isFinishing)
+        assertEquals(1, serverStatus().status)
+
+        data[2].age = data[2].optionDTOS!!.first().age.toString()
+        Thread.sleep(1100)
+        info.mViewBinding.btnNext.performClick()
+        AppTestSupport.idleUntil { info.isFinishing }
     }
 }

@@ -1,0 +1,107 @@
+package dra.loveddt.com.fragments
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import app.preferences.AppPreferences
+import backend.BackendServer
+import com.gyf.cactus.core.net.HttpClientManager
+import com.velviren.stepcounter.utils.RxNPBusUtils
+import dra.loveddt.App
+import dra.loveddt.AppTestSupport
+import dra.loveddt.com.R
+import dra.loveddt.com.activities.HomeActivity
+import dra.loveddt.com.activities.dra.activities.DRAInfoActivity
+import dra.loveddt.com.bean.dra.DRAQuestionBody
+import dra.loveddt.com.bean.dra.DRAQuestionDetailBody
+import dra.loveddt.com.debug.DebugActivity
+import api.UserApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import zb.DRAApi
+import java.time.Duration
+
+/** HomeActivity's two tabs against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabsTest {
+    private lateinit var server: BackendServer
+    private val dra by lazy { HttpClientManager.buildRetrofit("/love-driver/").create(DRAApi::class.java) }
+    private val users by lazy { HttpClientManager.buildRetrofit("/defensive-user/").create(UserApi::class.java) }
+
+    @Before
+    fun setUp() {
+        server = AppTestSupport.startBackend()
+        AppTestSupport.signIn(server)
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+    /** The home list laid out; row 2 holds the to-do card. */
+    private fun todo(fragment: DRAHomeFragment): String {
+        val list = fragment.mViewBinding.rvStep
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tv_todo).text.toString()
+    }
+
+    @Test
+    fun homeTabFollowsTheServerStatus() {
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACTIVITY_RECOGNITION)
+        AppPreferences.phoneSetting = true
+        val driverId = runBlocking {
+            users.bindCompany(server.addCompany("测试物流"))
+            (dra.createDriverRecord().data as Number).toInt()
+        }
+        val activity = home()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<DRAHomeFragment>().single()
+        AppTestSupport.idleUntil { fragment.mViewBinding.rvStep.adapter!!.itemCount == 3 }
+        // status 1: the questionnaire is next, no journey control yet
+        assertEquals("填写问卷", todo(fragment))
+        assertEquals(View.GONE, fragment.mViewBinding.journeyStart.visibility)
+        fragment.mViewBinding.rvStep.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.btn_go).performClick()
+        assertEquals(DRAInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // the questionnaire is answered (status 2): the home refreshes on the event and asks to drive
+        runBlocking {
+            val answers = dra.getBasicQuestion().data!!.map { q ->
+                DRAQuestionDetailBody().apply { questionId = q.id; optionId = q.optionDTOS!!.first().id }
+            }
+            dra.submitQuestion(DRAQuestionBody().apply {
+                driverRecordId = driverId; name = "张三"; email = "driver@example.com"; age = "30"; sex = 1; questions = answers
+            })
+        }
+        RxNPBusUtils.post("rra_question_complete")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        AppTestSupport.idleUntil { fragment.mViewBinding.journeyStart.visibility == View.VISIBLE }
+        assertEquals("驾驶", todo(fragment))
+        assertEquals(2, AppPreferences.draStatus)
+    }
+
+    @Test
+    fun meTabShowsTheUserAndOpensDebugAfterTenTaps() {
+        val activity = home()
+        activity.mViewBinding.flTab2.performClick()
+        val me = activity.supportFragmentManager.fragments.filterIsInstance<DRAMeFragment>().single()
+        AppTestSupport.idleUntil { me.mViewBinding.tvLogin.text.toString() == "用户${AppPreferences.userId}" }
+        assertEquals("138****8000", me.mViewBinding.tvLoginDesc.text.toString())
+
+        shadowOf(activity).clearNextStartedActivities()
+        repeat(9) { me.mViewBinding.clCompany.performClick() }
+        assertNull(shadowOf(activity).nextStartedActivity)
+        me.mViewBinding.clCompany.performClick()
+        assertEquals(DebugActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
