@@ -46,6 +46,10 @@ class HomeTabsTest {
     @After
     fun tearDown() = server.close()
 
+    /** Idles the main looper, letting its clock run (pull-to-refresh starts after a delay), until [condition] holds. */
+    private fun advanceUntil(condition: () -> Boolean) =
+        AppTestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
+
     private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
     /** The home list laid out; row 2 holds the to-do card. */
@@ -53,7 +57,7 @@ class HomeTabsTest {
         val list = fragment.mViewBinding.rvStep
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
-        return list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tv_todo).text.toString()
+        return list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tv_todo)!!.text.toString()
     }
 
     @Test
@@ -67,11 +71,11 @@ class HomeTabsTest {
         }
         val activity = home()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<DRAHomeFragment>().single()
-        AppTestSupport.idleUntil { fragment.mViewBinding.rvStep.adapter!!.itemCount == 3 }
+        advanceUntil { fragment.mViewBinding.rvStep.adapter!!.itemCount == 3 }
         // status 1: the questionnaire is next, no journey control yet
         assertEquals("填写问卷", todo(fragment))
         assertEquals(View.GONE, fragment.mViewBinding.journeyStart.visibility)
-        fragment.mViewBinding.rvStep.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.btn_go).performClick()
+        fragment.mViewBinding.rvStep.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.btn_go)!!.performClick()
         assertEquals(DRAInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         // the questionnaire is answered (status 2): the home refreshes on the event and asks to drive
@@ -84,8 +88,7 @@ class HomeTabsTest {
             })
         }
         RxNPBusUtils.post("rra_question_complete")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-        AppTestSupport.idleUntil { fragment.mViewBinding.journeyStart.visibility == View.VISIBLE }
+        advanceUntil { fragment.mViewBinding.journeyStart.visibility == View.VISIBLE }
         assertEquals("驾驶", todo(fragment))
         assertEquals(2, AppPreferences.draStatus)
     }

@@ -63,13 +63,10 @@ class AssessmentPathTest {
     private fun startFromHome(): Intent? {
         val home = Robolectric.buildActivity(DraHomeActivity::class.java).setup().get()
         ShadowToast.reset()
+        shadowOf(home).clearNextStartedActivities()
         home.mViewBinding.clStart.performClick()
-        var next: Intent? = null
-        AppTestSupport.idleUntil {
-            next = shadowOf(home).nextStartedActivity
-            next != null || ShadowToast.getLatestToast() != null
-        }
-        return next
+        AppTestSupport.idleUntil { shadowOf(home).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null }
+        return shadowOf(home).nextStartedActivity
     }
 
     @Test

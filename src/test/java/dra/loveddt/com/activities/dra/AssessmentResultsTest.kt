@@ -1,6 +1,7 @@
 package dra.loveddt.com.activities.dra
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import zb.DRAApi
+import java.time.Duration
 
 /** The dashboard, the company rank and the reports show what the stand-in made of saved journeys. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,19 +93,26 @@ class AssessmentResultsTest {
     }
 
     /** Lays the screen out (Robolectric draws no frames by itself) and finds the views of a type. */
-    private inline fun <reified T : View> Activity.views(): List<T> {
-        val root = window.decorView
+    private inline fun <reified T : View> Activity.views(): List<T> = allViews(this).filterIsInstance<T>()
+
+    private fun allViews(activity: Activity): List<View> {
+        val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 4000)
-        val found = mutableListOf<T>()
-        fun walk(v: View) {
-            if (v is T) found.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        val found = mutableListOf<View>()
+        val queue = ArrayDeque<View>().apply { add(root) }
+        while (queue.isNotEmpty()) {
+            val v = queue.removeFirst()
+            found.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) queue.add(v.getChildAt(i))
         }
-        walk(root)
         return found
     }
+
+    /** Idles the main looper, letting its clock run (pull-to-refresh starts after a delay), until [condition] holds. */
+    private fun advanceUntil(condition: () -> Boolean) =
+        AppTestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
@@ -141,7 +150,7 @@ class AssessmentResultsTest {
     fun reportOpensAndIsSentByEmail() {
         driver("13800138000", "张三", 10.0 to 1, 10.0 to 0)
         val list = Robolectric.buildActivity(DRAReportActivity::class.java).setup().get()
-        AppTestSupport.idleUntil { list.views<View>().any { it.id == R.id.root_report } }
+        advanceUntil { list.views<View>().any { it.id == R.id.root_report } }
         val row = list.views<View>().first { it.id == R.id.root_report }
         assertEquals("99分", row.text(R.id.tv_score))
         row.performClick()
@@ -155,16 +164,16 @@ class AssessmentResultsTest {
         AppTestSupport.idleUntil { detail.supportFragmentManager.findFragmentByTag(DRAReportDialog.TAG) != null }
         val dialog = detail.supportFragmentManager.findFragmentByTag(DRAReportDialog.TAG) as DialogFragment
         val view = dialog.requireView()
-        val email = view.findViewById<TextView>(R.id.et_content)
+        val email = view.findViewById<TextView>(R.id.et_content)!!
         for ((typed, refusal) in listOf("" to "请输入邮箱", "driver@example" to "邮箱格式不正确")) {
             email.text = typed
-            view.findViewById<View>(R.id.tv_query).performClick()
+            view.findViewById<View>(R.id.tv_query)!!.performClick()
             assertEquals(refusal, ShadowToast.getTextOfLatestToast())
         }
         assertTrue(server.sentReports().isEmpty())
 
         email.text = " driver@example.com "
-        view.findViewById<View>(R.id.tv_query).performClick()
+        view.findViewById<View>(R.id.tv_query)!!.performClick()
         AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "发送成功" }
         assertEquals(listOf("${open.getIntExtra("id", -1)}:driver@example.com"), server.sentReports())
         assertNotNull(detail.mViewBinding.pdfview.adapter)
