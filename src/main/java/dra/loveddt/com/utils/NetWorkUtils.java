@@ -235,7 +235,10 @@ public class NetWorkUtils {
 
     public static ConnectivityManager getConnectivityManager() {
         if (connectivityManager == null) {
-            connectivityManager = (ConnectivityManager) appContext
+            // appContext is read once, when this class loads: before the keep-alive has registered
+            // it is null, and the application context is taken instead.
+            Context context = appContext != null ? appContext : com.velviren.core.CoreApp.Companion.getCONTEXT();
+            connectivityManager = (ConnectivityManager) context
                     .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         }
         return connectivityManager;
