@@ -16,6 +16,7 @@ import com.gyf.cactus.core.net.JourneyApi
 import dra.loveddt.AppTestSupport
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.dra.activities.DRAActivity
+import dra.loveddt.com.activities.dra.activities.DRAAnalyseActivity
 import dra.loveddt.com.activities.dra.activities.DRACompanyActivity
 import dra.loveddt.com.activities.dra.activities.DRAReportActivity
 import dra.loveddt.com.activities.dra.activities.DRAReportDetailActivity
@@ -130,6 +131,18 @@ class AssessmentResultsTest {
         assertEquals("2", top.text(R.id.tv_time))
         // the target is reached: the reset entry shows
         assertEquals(View.VISIBLE, dashboard.mViewBinding.clResetRecord.visibility)
+
+        // its sections open the company rank and the analysis: one hard brake in 20 km is 5 per 100 km
+        top.findViewById<View>(R.id.cl_company)!!.performClick()
+        assertEquals(DRACompanyActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component!!.className)
+        top.findViewById<View>(R.id.cl_analyse)!!.performClick()
+        val open = shadowOf(dashboard).nextStartedActivity
+        assertEquals(DRAAnalyseActivity::class.java.name, open.component!!.className)
+        val analyse = Robolectric.buildActivity(DRAAnalyseActivity::class.java, open).setup().get()
+        advanceUntil { analyse.views<View>().count { it.id == R.id.tv_type_name } == 5 }
+        val brakes = analyse.views<View>().first { it.id == R.id.tv_type_name }.parent as View
+        assertEquals("急刹车", brakes.text(R.id.tv_type_name))
+        assertEquals("全部行程急刹车5.0次/百公里", brakes.text(R.id.tv_all_desc))
     }
 
     @Test
