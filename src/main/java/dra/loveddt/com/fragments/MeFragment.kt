@@ -24,6 +24,7 @@ import dra.loveddt.com.activities.common.LovePersonalActivity
 import dra.loveddt.com.activities.common.LoveSettingActivity
 import dra.loveddt.com.activities.common.LoveSuggestionActivity
 import dra.loveddt.com.activities.user.activities.LoveLoginActivity
+import dra.loveddt.com.bean.rra.RRAUserInfo
 import dra.loveddt.com.databinding.FragmentMeBinding
 import dra.loveddt.com.viewmodel.UserViewModel
 import com.jakewharton.rxbinding4.view.clicks
@@ -46,7 +47,7 @@ class MeFragment : BaseFragment<FragmentMeBinding>() {
         // The fragment itself is the lifecycle owner, so updates keep arriving as long as the
         // fragment is started, even when only its view is being recreated.
         userViewModel.userInfoEvent.observe(
-            this, Observer {
+            this, Observer { it: RRAUserInfo? ->
                 it?.let {
                     // Null fields are stored as empty strings so later reads of these preferences
                     // never see null; the text views below, however, show "null" for a missing

@@ -10,6 +10,7 @@ import com.velviren.core.ext.makeToastText
 import com.velviren.core.ext.show
 import com.velviren.stepcounter.utils.RxNPBusUtils
 import dra.loveddt.com.R
+import dra.loveddt.com.bean.rra.RRAUserInfo
 import dra.loveddt.com.databinding.ActivityLoveCompanyBinding
 import dra.loveddt.com.viewmodel.UserViewModel
 import java.util.concurrent.TimeUnit
@@ -43,8 +44,9 @@ class LoveCompanyActivity : BaseActivity<ActivityLoveCompanyBinding>() {
                 finish()
             }
         }
-        // A null user leaves the note in whatever state the layout gives it.
-        viewModel.userInfoEvent.observe(this) {
+        // A null user (a failed request sets null) leaves the note in whatever state the layout
+        // gives it.
+        viewModel.userInfoEvent.observe(this) { it: RRAUserInfo? ->
             if (it != null){
                 val companyName = it.companyName
                 if (!TextUtils.isEmpty(companyName)){

@@ -27,6 +27,7 @@ import com.velviren.stepcounter.utils.registerTo
 import dra.loveddt.App
 import dra.loveddt.com.R
 import dra.loveddt.com.bean.UpdateUserBody
+import dra.loveddt.com.bean.rra.RRAUserInfo
 import dra.loveddt.com.databinding.ActivityLovePersonalBinding
 import dra.loveddt.com.dialogs.CommonMessageDialog
 import dra.loveddt.com.dialogs.RRADeleteDialog
@@ -58,7 +59,7 @@ class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
         // Every server response lands here. This observer closes the progress dialog even when the
         // user object is null. When the user object is present, it updates both the nickname and
         // the avatar.
-        viewModel.userInfoEvent.observe(this) {
+        viewModel.userInfoEvent.observe(this) { it: RRAUserInfo? ->
             dismissPD()
             it?.run {
                 mViewBinding!!.tvNickName.text = nickName
