@@ -1,6 +1,18 @@
 package dra.loveddt.com.activities.common
 
+import android.Manifest
 import android.content.Intent
+import android.net.Uri
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import java.util.Random
+import javax.imageio.ImageIO
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.preferences.AppPreferences
@@ -98,6 +110,49 @@ class LoveProfileScreensTest {
         val dialog = setting.supportFragmentManager.findFragmentByTag("RRADeleteDialog") as RRADeleteDialog
         dialog.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
         AppTestSupport.idleUntil { setting.isFinishing }
+        assertEquals("", AppPreferences.ddtToken)
+    }
+
+    @Test
+    fun avatarPickedOnThePersonalPageIsCompressedAndUploaded() {
+        AppTestSupport.signIn(server)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        val photo = File(app.cacheDir, "photo.jpg")
+        val noise = BufferedImage(800, 800, BufferedImage.TYPE_INT_RGB)
+        val random = Random(7)
+        for (x in 0 until 800) for (y in 0 until 800) noise.setRGB(x, y, random.nextInt())
+        ImageIO.write(noise, "jpg", photo)
+
+        val personal = launch(LovePersonalActivity::class.java)
+        // the picker ignores a tap within 800 ms of the clock's start
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        personal.findViewById<View>(R.id.ll_info)!!.performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(personal).nextStartedActivity.component!!.className)
+        // the picker (PictureSelector's own screen) compresses the chosen image with the screen's
+        // engine, then hands the result back
+        val config = SelectorProviders.getInstance().selectorConfig
+        var compressed: String? = null
+        config.compressFileEngine.onStartCompress(personal, arrayListOf(Uri.fromFile(photo))) { _, path -> compressed = path }
+        AppTestSupport.idleUntil { compressed != null }
+        assertTrue(compressed!!.substringAfterLast('/').startsWith("CMP_"))
+        val media = LocalMedia().apply { realPath = photo.path; compressPath = compressed }
+        config.onResultCallListener.onResult(arrayListOf(media))
+
+        AppTestSupport.idleUntil { serverUser().avatar != null }
+        val stored = OkHttpClient().newCall(Request.Builder().url(serverUser().avatar!!).build()).execute().use { it.body()!!.bytes() }
+        assertTrue(stored.contentEquals(File(compressed!!).readBytes()))
+    }
+
+    @Test
+    fun deletingTheAccountOnThePersonalPageSignsOut() {
+        AppTestSupport.signIn(server)
+        val personal = launch(LovePersonalActivity::class.java)
+        personal.findViewById<View>(R.id.btn_cancel)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = personal.supportFragmentManager.findFragmentByTag("RRADeleteDialog") as RRADeleteDialog
+        dialog.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
+        AppTestSupport.idleUntil { personal.isFinishing }
         assertEquals("", AppPreferences.ddtToken)
     }
 
