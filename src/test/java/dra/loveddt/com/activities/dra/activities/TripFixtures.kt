@@ -8,8 +8,6 @@ import backend.BackendServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import dra.loveddt.AppTestSupport
-import dra.loveddt.com.utils.NetWorkUtils
-import org.robolectric.RuntimeEnvironment
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -28,10 +26,6 @@ object TripFixtures {
 
     /** Starts the stand-in and signs in a driver who can upload trips; the driver id is stored as the app stores it. */
     fun driver(): BackendServer {
-        // NetWorkUtils takes its context once, from the keep-alive that App registers after the privacy
-        // consent; a test's App skips that (no consent yet), so the network check is pointed at this App.
-        NetWorkUtils.appContext = RuntimeEnvironment.getApplication()
-        NetWorkUtils.connectivityManager = null
         val server = AppTestSupport.startBackend()
         AppTestSupport.signIn(server)
         post(server, "/defensive-user/api/app/user/bindCompany", """{"inviteCode":"${server.addCompany("测试物流")}"}""")
