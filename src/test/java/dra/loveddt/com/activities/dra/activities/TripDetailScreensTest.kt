@@ -78,7 +78,7 @@ class TripDetailScreensTest {
         )
         // start and end fixes are at rest, so the line runs through the five fixes taken while moving
         val line = map.overlays.filterIsInstance<Polyline>().single()
-        assertEquals(events.indices.map { LatLng(31.21 + it * 0.01, 121.41 + it * 0.01) }.map { "%.2f,%.2f".format(it.latitude, it.longitude) },
+        assertEquals(listOf("31.21,121.41", "31.22,121.42", "31.23,121.43", "31.24,121.44", "31.25,121.45"),
             line.points.map { "%.2f,%.2f".format(it.latitude, it.longitude) })
         assertEquals("张江", activity.mViewBinding.tvJourneyStart.text.toString())
 
