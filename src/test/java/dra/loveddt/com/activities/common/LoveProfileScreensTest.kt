@@ -21,6 +21,7 @@ import dra.loveddt.AppTestSupport
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.user.activities.LoveAboutActivity
 import dra.loveddt.com.activities.user.activities.LoveAccountSafeActivity
+import dra.loveddt.com.activities.user.activities.LoveLoginActivity
 import dra.loveddt.com.activities.user.activities.LovePrivacyActivity
 import dra.loveddt.com.dialogs.RRADeleteDialog
 import dra.loveddt.com.fragments.MeFragment
@@ -100,10 +101,19 @@ class LoveProfileScreensTest {
         assertEquals("测试物流", serverUser().companyName)
     }
 
+    /** MeFragment in a host activity, as a tab would show it. */
+    private fun showMe(): Pair<FragmentActivity, MeFragment> {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val me = MeFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, me).commitNow()
+        return host to me
+    }
+
     @Test
     fun loggingOutFromSettingsDropsTheToken() {
         AppTestSupport.signIn(server)
         assertTrue(AppPreferences.ddtToken.isNotEmpty())
+        val (host, me) = showMe()
         val setting = launch(LoveSettingActivity::class.java)
         setting.findViewById<View>(R.id.btn_logout)!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -111,6 +121,10 @@ class LoveProfileScreensTest {
         dialog.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
         AppTestSupport.idleUntil { setting.isFinishing }
         assertEquals("", AppPreferences.ddtToken)
+        // the Me tab hears of it: it offers the login again and its login area opens the login screen
+        assertEquals("登录", me.requireView().findViewById<TextView>(R.id.tv_login)!!.text.toString())
+        me.requireView().findViewById<View>(R.id.cl_login)!!.performClick()
+        assertEquals(LoveLoginActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -159,9 +173,7 @@ class LoveProfileScreensTest {
     @Test
     fun meTabLeadsToTheAccountScreensWhichOpenFromTheirIntents() {
         AppTestSupport.signIn(server)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val me = MeFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, me).commitNow()
+        val (host, me) = showMe()
         AppTestSupport.idleUntil { me.requireView().findViewById<TextView>(R.id.tv_login)!!.text.startsWith("用户") }
 
         // signed in, the login area opens the personal page; the other rows open their screens
