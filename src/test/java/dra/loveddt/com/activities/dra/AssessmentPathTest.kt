@@ -6,7 +6,12 @@ import app.preferences.AppPreferences
 import backend.BackendServer
 import com.velviren.core.utils.SingleLiveEvent
 import dra.loveddt.AppTestSupport
+import dra.loveddt.com.activities.common.DrivingPermissionActivity
 import dra.loveddt.com.activities.dra.activities.DRAActivity
+import dra.loveddt.com.activities.dra.activities.DRAPersonalActivity
+import dra.loveddt.com.activities.dra.activities.DRARecordListActivity
+import dra.loveddt.com.activities.dra.activities.DRAReportActivity
+import dra.loveddt.com.activities.dra.activities.DRASettingActivity
 import dra.loveddt.com.activities.dra.activities.DRAInfoActivity
 import dra.loveddt.com.activities.dra.activities.DRAVipActivity
 import dra.loveddt.com.activities.dra.activities.DraHomeActivity
@@ -117,6 +122,26 @@ class AssessmentPathTest {
         AppTestSupport.idleUntil { again.isFinishing }
         assertEquals(DraHomeActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
         assertEquals(1, serverStatus().status)
+    }
+
+    @Test
+    fun personalCentreOpensRecordsReportsAndSettings() {
+        val home = Robolectric.buildActivity(DraHomeActivity::class.java).setup().get()
+        home.mViewBinding.clPersonal.performClick()
+        val personal = shadowOf(home).nextStartedActivity
+        assertEquals(DRAPersonalActivity::class.java.name, personal.component!!.className)
+
+        val centre = Robolectric.buildActivity(DRAPersonalActivity::class.java, personal).setup().get()
+        val rows = mapOf(centre.mViewBinding.draRecord to DRARecordListActivity::class.java,
+            centre.mViewBinding.draReport to DRAReportActivity::class.java,
+            centre.mViewBinding.draSetting to DRASettingActivity::class.java)
+        for ((row, screen) in rows) {
+            row.performClick()
+            assertEquals(screen.name, shadowOf(centre).nextStartedActivity.component!!.className)
+        }
+        val settings = Robolectric.buildActivity(DRASettingActivity::class.java).setup().get()
+        settings.mViewBinding.draPermission.performClick()
+        assertEquals(DrivingPermissionActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
     }
 
     /** Fills the form of DRAInfoActivity as its pickers and fields do and submits it. */
