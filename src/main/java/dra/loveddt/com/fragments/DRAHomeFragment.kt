@@ -1,5 +1,6 @@
 package dra.loveddt.com.fragments
 
+import dra.loveddt.com.bean.dra.UpdateBean
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -199,7 +200,7 @@ class DRAHomeFragment : BaseFragment<FragmentDraHomeBinding>() {
 
 
     override fun initData() {
-        viewModel.homeData.observe(this) { bean ->
+        viewModel.homeData.observe(this) { bean: DRAHomeBean? ->
             dismissPD()
             // Stops the pull-to-refresh animation on every emission, including a null one.
             // Otherwise the spinner would keep turning when the request returns nothing.
@@ -257,7 +258,7 @@ class DRAHomeFragment : BaseFragment<FragmentDraHomeBinding>() {
 
 
         }
-        viewModel.updateData.observe(this) {
+        viewModel.updateData.observe(this) { it: UpdateBean? ->
             if (it != null) {
                 try {
                     // Strips every dot and compares the digits as one integer, e.g. "1.0.12"

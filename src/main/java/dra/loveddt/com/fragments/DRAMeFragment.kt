@@ -1,5 +1,7 @@
 package dra.loveddt.com.fragments
 
+import dra.loveddt.com.bean.dra.UpdateBean
+import dra.loveddt.com.bean.rra.RRAUserInfo
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -45,7 +47,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
     private val draViewModel: DraViewModel by viewModels()
 
     override fun initData() {
-        userViewModel.userInfoEvent.observe(this) {
+        userViewModel.userInfoEvent.observe(this) { it: RRAUserInfo? ->
             it?.let { userInfo ->
                 AppPreferences.userLoginName = userInfo.loginName ?: ""
                 AppPreferences.userNickName =  userInfo.nickName ?: ""
@@ -73,7 +75,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
                 Glide.with(this).load(userInfo.avatar).into(mViewBinding.ivMeLogin)
             }
         }
-        draViewModel.updateData.observe(this){
+        draViewModel.updateData.observe(this){ it: UpdateBean? ->
             if (it!=null){
                 try {
                     // Strips every dot and compares the digits as one integer, e.g. "1.0.12"

@@ -1,5 +1,6 @@
 package dra.loveddt.com.activities.dra.activities
 
+import dra.loveddt.com.bean.dra.DRAHomeBean
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -80,7 +81,7 @@ class DRAActivity : BaseActivity<ActivityDraBinding>(), StatusLayoutHost {
         icCommon?.clicks()?.throttleFirst(1, TimeUnit.SECONDS)?.subscribe {
             startActivity(Intent(this, DRAPersonalActivity::class.java))
         }
-        viewModel.homeData.observe(this) {
+        viewModel.homeData.observe(this) { it: DRAHomeBean? ->
             mViewBinding.routeRefresh.finishRefresh()
             showContent()
             gone(mViewBinding.flLoading)

@@ -1,5 +1,6 @@
 package dra.loveddt.com.activities.dra.activities
 
+import dra.loveddt.com.bean.dra.DRAAnalyseBean
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
@@ -45,7 +46,7 @@ class DRAAnalyseActivity : BaseActivity<ActivityDraAnalyseBinding>(), StatusLayo
             setOnRefreshListener { refreshData(it) }
         }
 
-        viewModel.analyseList.observe(this, Observer {
+        viewModel.analyseList.observe(this, Observer { it: List<DRAAnalyseBean>? ->
             // The refresh indicator is stopped before the list is replaced, on every emission
             // including the first.
             mViewBinding.refreshLayout.finishRefresh()

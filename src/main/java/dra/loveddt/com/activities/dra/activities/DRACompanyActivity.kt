@@ -1,5 +1,6 @@
 package dra.loveddt.com.activities.dra.activities
 
+import dra.loveddt.com.bean.dra.DRACompanyBean
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
@@ -46,7 +47,7 @@ class DRACompanyActivity : BaseActivity<ActivityDraCompanyBinding>(), StatusLayo
     override fun initListeners() {
         // Observed with the activity as owner, so updates stop after it is destroyed; a null value
         // switches to the empty state instead.
-        viewModel.company.observe(this) { bean ->
+        viewModel.company.observe(this) { bean: DRACompanyBean? ->
             if (bean != null) {
                 // Inflated with no parent, so layout params from the XML root are ignored; the
                 // cast below is skipped silently if the root is not a DRABarChartView.

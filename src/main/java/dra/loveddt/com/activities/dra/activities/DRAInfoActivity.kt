@@ -49,7 +49,7 @@ class DRAInfoActivity : BaseActivity<ActivityDraInfoBinding>() {
             option.context = "${i}"
             ages.add(option)
         }
-        viewModel.questionList.observe(this@DRAInfoActivity) {
+        viewModel.questionList.observe(this@DRAInfoActivity) { it: List<DRAQuestionBean>? ->
             // An empty or null question list leaves the adapter unchanged, so the form stays blank
             // until questions arrive.
             if (!it.isNullOrEmpty()) {

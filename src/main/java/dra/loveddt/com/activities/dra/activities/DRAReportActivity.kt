@@ -33,7 +33,7 @@ class DRAReportActivity : BaseActivity<ActivityDraRecordListBinding>(), StatusLa
     override fun initData() {
         mViewBinding.routeRefresh.autoRefresh()
 
-        viewModel.reportList.observe(this){
+        viewModel.reportList.observe(this){ it: List<DRAReportBean>? ->
 
             // Refresh is ended on every result so the pull indicator never stays stuck.
             mViewBinding.routeRefresh.finishRefresh()

@@ -1,5 +1,6 @@
 package dra.loveddt.com.activities.dra.activities
 
+import dra.loveddt.com.bean.dra.DRAStatusBean
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -36,7 +37,7 @@ class DraHomeActivity : BaseActivity<ActivityDraHomeBinding>() {
         mViewBinding.clRecord.clicks().throttleFirst(1, java.util.concurrent.TimeUnit.SECONDS)
             .subscribe(::openRecord)
 
-        viewModel.status.observe(this){
+        viewModel.status.observe(this){ it: DRAStatusBean? ->
             dismissPD()
             status = it?.status
             if (it != null) {
