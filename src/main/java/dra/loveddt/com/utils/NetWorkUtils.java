@@ -235,6 +235,8 @@ public class NetWorkUtils {
 
     public static ConnectivityManager getConnectivityManager() {
         if (connectivityManager == null) {
+            // the keep-alive may register its context after this class has loaded
+            if (appContext == null) appContext = Cactus.getInstance().getContext();
             connectivityManager = (ConnectivityManager) appContext
                     .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         }

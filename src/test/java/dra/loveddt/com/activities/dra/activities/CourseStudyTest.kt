@@ -9,9 +9,11 @@ import android.widget.TextView
 import app.preferences.AppPreferences
 import app.web.JsBridge
 import backend.BackendServer
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import dra.loveddt.App
 import dra.loveddt.AppTestSupport
 import dra.loveddt.com.R
 import dra.loveddt.com.bean.dra.CoreCourseDetailBean
@@ -96,6 +98,8 @@ class CourseStudyTest {
 
     @Test
     fun courseListOpensOnceTheAssessmentIsDone() {
+        // the keep-alive started as after the privacy consent: it gives the network checks their context
+        App.getInstance().startKeepLive()
         // the target distance is already driven, so the answered questionnaire completes the assessment
         server.setTargetDistance(0.0)
         val dra = HttpClientManager.buildRetrofit("/love-driver/").create(DRAApi::class.java)
@@ -119,7 +123,7 @@ class CourseStudyTest {
         val screen = open(BackUpCourseStudyActivity::class.java, study)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the pull-to-refresh started on resume
         val toStudy = screen.supportFragmentManager.fragments.filterIsInstance<BackUpCourseFragment>().first()
-        AppTestSupport.idleUntil { toStudy.mViewBinding.rvCorecourseHome.adapter!!.itemCount == 2 }
+        AppTestSupport.idleUntil { (toStudy.mViewBinding.rvCorecourseHome.adapter as BaseQuickAdapter<*, *>).data.size == 2 }
     }
 
     @Test
