@@ -1,16 +1,23 @@
 package dra.loveddt
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import app.preferences.AppPreferences
 import backend.BackendServer
 import com.google.gson.JsonParser
+import io.objectbox.BoxStore
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** What the screen tests share: the backend stand-in, a signed-in user, idling until a result shows. */
 object AppTestSupport {
@@ -42,6 +49,31 @@ object AppTestSupport {
             Thread.sleep(10)
         }
         assertTrue("condition not met within $timeoutMs ms", condition())
+    }
+
+    /** Whether ObjectBox's native library loads here (it is served for x86_64 Linux only). */
+    fun objectBoxLoads(): Boolean = try {
+        BoxStore.getVersionNative(); true
+    } catch (e: Throwable) {
+        false
+    }
+
+    /** Answers the system's permission dialog the way the user does; Android hands the answer back. */
+    fun answerPermissionRequest(activity: Activity, grant: Boolean) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(Looper.getMainLooper()).idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        val asked = request.requestedPermissions
+        if (grant) shadowOf(app).grantPermissions(*asked) else shadowOf(app).denyPermissions(*asked)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        val data = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size) { result })
+        ReflectionHelpers.callInstanceMethod<Any>(
+            Activity::class.java, activity, "dispatchRequestPermissionsResult",
+            ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
+            ClassParameter.from(Intent::class.java, data)
+        )
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun post(server: BackendServer, path: String, json: String) = OkHttpClient().newCall(

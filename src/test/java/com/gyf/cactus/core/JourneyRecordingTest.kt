@@ -1,5 +1,6 @@
 package com.gyf.cactus.core
 
+import dra.loveddt.AppTestSupport
 import android.Manifest
 import android.app.Application
 import android.content.Context
@@ -80,14 +81,9 @@ class JourneyRecordingTest {
     fun tearDown() {
         service?.destroy()
         server?.close()
-        if (nativeLoads()) runCatching { ObjectBoxManager.boxStore.close(); ObjectBoxManager.boxStore.deleteAllFiles() }
+        if (AppTestSupport.objectBoxLoads()) runCatching { ObjectBoxManager.boxStore.close(); ObjectBoxManager.boxStore.deleteAllFiles() }
     }
 
-    private fun nativeLoads(): Boolean = try {
-        BoxStore.getVersionNative(); true
-    } catch (e: Throwable) {
-        false
-    }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
@@ -156,7 +152,7 @@ class JourneyRecordingTest {
 
     @Test
     fun theRecordedJourneyIsStoredAndReachesTheServer() {
-        Assume.assumeTrue("objectbox native library not available (no objectbox-linux for this arch)", nativeLoads())
+        Assume.assumeTrue("objectbox native library not available (no objectbox-linux for this arch)", AppTestSupport.objectBoxLoads())
         ObjectBoxManager.init(app)
         server = BackendServer.start().also { RetrofitUrlManager.getInstance().setGlobalDomain(it.baseUrl()) }
         signInWithADriverRecord(server!!)

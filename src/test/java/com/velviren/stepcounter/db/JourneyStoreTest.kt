@@ -1,5 +1,6 @@
 package com.velviren.stepcounter.db
 
+import dra.loveddt.AppTestSupport
 import android.app.Application
 import app.preferences.AppPreferences
 import com.baidu.location.BDLocation
@@ -21,24 +22,18 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class JourneyStoreTest {
 
-    private fun nativeLoads(): Boolean = try {
-        BoxStore.getVersionNative()
-        true
-    } catch (e: Throwable) {
-        false
-    }
 
     @Before
     fun openStore() {
         Assume.assumeTrue(
-            "objectbox native library not available (no objectbox-linux for this arch)", nativeLoads()
+            "objectbox native library not available (no objectbox-linux for this arch)", AppTestSupport.objectBoxLoads()
         )
         ObjectBoxManager.init(RuntimeEnvironment.getApplication())
     }
 
     @After
     fun closeStore() {
-        if (nativeLoads()) {
+        if (AppTestSupport.objectBoxLoads()) {
             ObjectBoxManager.boxStore.close()
             ObjectBoxManager.boxStore.deleteAllFiles()
         }

@@ -39,11 +39,6 @@ class FirstRunTest {
     private lateinit var server: BackendServer
     private val app get() = App.getInstance()
 
-    private fun nativeLoads(): Boolean = try {
-        BoxStore.getVersionNative(); true
-    } catch (e: Throwable) {
-        false
-    }
 
     @Before
     fun setUp() {
@@ -75,7 +70,7 @@ class FirstRunTest {
 
     @Test
     fun firstRunGoesFromThePrivacyDialogThroughTheGuideToHomeAndASecondLaunchStraightHome() {
-        Assume.assumeTrue("objectbox native library not available (no objectbox-linux for this arch)", nativeLoads())
+        Assume.assumeTrue("objectbox native library not available (no objectbox-linux for this arch)", AppTestSupport.objectBoxLoads())
         assertFalse(AppPreferences.isAgreePrivacy)
         val (splash, dialog) = showPrivacyDialog()
 

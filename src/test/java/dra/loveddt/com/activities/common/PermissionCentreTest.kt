@@ -1,6 +1,7 @@
 package dra.loveddt.com.activities.common
 
 import android.Manifest
+import dra.loveddt.AppTestSupport
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -37,22 +38,6 @@ class PermissionCentreTest {
 
     private fun status(row: PermissionItemView) = row.findViewById<TextView>(R.id.tv_status)!!.text.toString()
 
-    /** Answers the system's permission dialog the way the user does; Android hands the answer back. */
-    private fun answer(activity: Activity, grant: Boolean) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val request = shadowOf(activity).lastRequestedPermission
-        val asked = request.requestedPermissions
-        if (grant) shadowOf(app).grantPermissions(*asked) else shadowOf(app).denyPermissions(*asked)
-        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        val data = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size) { result })
-        ReflectionHelpers.callInstanceMethod<Any>(
-            Activity::class.java, activity, "dispatchRequestPermissionsResult",
-            ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
-            ClassParameter.from(Intent::class.java, data)
-        )
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun grantingAndDenyingLocationMovesItsRow() {
@@ -63,14 +48,14 @@ class PermissionCentreTest {
         assertEquals("去开启", status(location))
 
         location.findViewById<View>(R.id.tv_status)!!.performClick()
-        answer(activity, grant = true) // precise and approximate location
-        answer(activity, grant = true) // then background location, asked for on its own
+        AppTestSupport.answerPermissionRequest(activity, grant = true) // precise and approximate location
+        AppTestSupport.answerPermissionRequest(activity, grant = true) // then background location, asked for on its own
         controller.pause().resume() // the dialog closes
         assertEquals("已开启", status(location))
 
         // refused for good: the row stays and the app's settings page opens
         phone.findViewById<View>(R.id.tv_status)!!.performClick()
-        answer(activity, grant = false)
+        AppTestSupport.answerPermissionRequest(activity, grant = false)
         controller.pause().resume()
         assertEquals("去开启", status(phone))
         val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.action }.toList()

@@ -1,6 +1,7 @@
 package dra.loveddt.com.activities.user.activities
 
 import android.Manifest
+import dra.loveddt.AppTestSupport
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -45,22 +46,6 @@ class PhoneSettingStepTest {
         RxJavaPlugins.reset()
     }
 
-    /** Answers the system's permission dialog the way the user does; Android hands the answer back. */
-    private fun answer(activity: Activity, grant: Boolean) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val request = shadowOf(activity).lastRequestedPermission
-        val asked = request.requestedPermissions
-        if (grant) shadowOf(app).grantPermissions(*asked) else shadowOf(app).denyPermissions(*asked)
-        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        val data = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
-            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size) { result })
-        ReflectionHelpers.callInstanceMethod<Any>(
-            Activity::class.java, activity, "dispatchRequestPermissionsResult",
-            ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode),
-            ClassParameter.from(Intent::class.java, data)
-        )
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** The screens started since the last call (the system's permission dialog among them). */
     private fun startedActions(): List<String?> =
@@ -75,7 +60,7 @@ class PhoneSettingStepTest {
         assertEquals("去设置", binding.btnPhone.text.toString())
 
         binding.clPhone.performClick()
-        answer(activity, grant = true)
+        AppTestSupport.answerPermissionRequest(activity, grant = true)
         controller.pause().resume()
         assertEquals("已完成", binding.btnPhone.text.toString())
         assertEquals("去设置", binding.btnLocation.text.toString())
@@ -96,7 +81,7 @@ class PhoneSettingStepTest {
         pm.setShouldShowRequestPermissionRationale(Manifest.permission.ACTIVITY_RECOGNITION, true)
         activity.mViewBinding.clHeath.performClick()
         val first = shadowOf(activity).lastRequestedPermission
-        answer(activity, grant = false)
+        AppTestSupport.answerPermissionRequest(activity, grant = false)
         assertFalse(Settings.ACTION_APPLICATION_DETAILS_SETTINGS in startedActions())
         clock.advanceTimeBy(1, TimeUnit.SECONDS)
         activity.mViewBinding.clHeath.performClick()
@@ -106,7 +91,7 @@ class PhoneSettingStepTest {
 
         // refused for good: no dialog any more, the app's settings page opens instead
         pm.setShouldShowRequestPermissionRationale(Manifest.permission.ACTIVITY_RECOGNITION, false)
-        answer(activity, grant = false)
+        AppTestSupport.answerPermissionRequest(activity, grant = false)
         assertTrue(Settings.ACTION_APPLICATION_DETAILS_SETTINGS in startedActions())
         clock.advanceTimeBy(1, TimeUnit.SECONDS)
         activity.mViewBinding.clHeath.performClick()
