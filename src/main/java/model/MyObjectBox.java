@@ -129,7 +129,8 @@ public class MyObjectBox {
             .flags(PropertyFlags.NOT_NULL);
         entityBuilder.property("distance", PropertyType.Double).id(7, 2613211398718198904L)
             .flags(PropertyFlags.NOT_NULL);
-        entityBuilder.property("trip", PropertyType.StringVector).id(8, 3132846614671974193L);
+        entityBuilder.property("trip", PropertyType.StringVector).id(8, 3132846614671974193L)
+            .flags(PropertyFlags.NON_PRIMITIVE_TYPE);
         entityBuilder.property("startLocation", PropertyType.String).id(9, 7047738992531560919L);
         entityBuilder.property("endLocation", PropertyType.String).id(10, 5151867281878771988L);
         entityBuilder.property("startTime", PropertyType.String).id(11, 1458456203458203939L);

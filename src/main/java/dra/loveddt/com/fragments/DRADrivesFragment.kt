@@ -48,8 +48,8 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
             setEnableLoadMore(true)
             setPreLoadNumber(3)
             setOnLoadMoreListener({
-                // fewer than 20 loaded items means there is nothing more to fetch
-                if (data.size >= 20) {
+                // fewer loaded items than one page means there is nothing more to fetch
+                if (data.size >= viewModel.pageSize) {
                     viewModel.getDraRecordMoreData(page)
                 } else {
                     mAdapter.loadMoreEnd()

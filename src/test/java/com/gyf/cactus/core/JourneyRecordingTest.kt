@@ -19,8 +19,10 @@ import com.gyf.cactus.Cactus
 import com.gyf.cactus.core.manager.MainManager
 import com.gyf.cactus.ext.cactus
 import com.gyf.cactus.service.CactusService
+import com.velviren.stepcounter.db.DBJourneyHelper
 import com.velviren.stepcounter.db.ObjectBoxManager
 import io.objectbox.BoxStore
+import kotlinx.coroutines.runBlocking
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -111,7 +113,7 @@ class JourneyRecordingTest {
     }
 
     /** Starts the keep-alive as App.startKeepLive does, drives, brakes hard once, then walks */
-    private fun recordJourney(): String {
+    private fun recordJourney(whileDriving: () -> Unit = {}): String {
         Cactus.instance.register(app) {}
         app.cactus {
             setServiceId(1011)
@@ -125,6 +127,7 @@ class JourneyRecordingTest {
 
         repeat(9) { drive(40f) } // above openMaxSpeed (20 km/h) eight times running
         assertTrue(MainManager.locationValid)
+        whileDriving()
         val wayName = AppPreferences.draJourneyWayName
         idle(3_100) // the client restarts at one fix a second
         MainManager.endDate = Date(System.currentTimeMillis() - 60_000) // past the 30 s after a start
@@ -156,12 +159,14 @@ class JourneyRecordingTest {
         ObjectBoxManager.init(app)
         server = BackendServer.start().also { RetrofitUrlManager.getInstance().setGlobalDomain(it.baseUrl()) }
         signInWithADriverRecord(server!!)
-        recordJourney()
+        val unsynced = { runBlocking { DBJourneyHelper.queryUnsyncedJourneys(AppPreferences.userId).size } }
+        recordJourney { AppTestSupport.idleUntil { unsynced() == 1 } } // stored while it is driven
         val deadline = System.currentTimeMillis() + 20_000
         while (journeysOnServer(server!!) == 0 && System.currentTimeMillis() < deadline) {
             idle(250); Thread.sleep(20)
         }
         assertEquals(1, journeysOnServer(server!!))
+        AppTestSupport.idleUntil { unsynced() == 0 } // uploaded: no longer waiting to sync
     }
 
     private val http = OkHttpClient()

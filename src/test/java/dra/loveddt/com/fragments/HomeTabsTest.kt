@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import zb.DRAApi
 import java.time.Duration
 
@@ -106,5 +107,15 @@ class HomeTabsTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         me.mViewBinding.clCompany.performClick()
         assertEquals(DebugActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun contactRowAsksForWeChatWhenItIsNotInstalled() {
+        val activity = home()
+        activity.mViewBinding.flTab2.performClick()
+        val me = activity.supportFragmentManager.fragments.filterIsInstance<DRAMeFragment>().single()
+        me.mViewBinding.clContact.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast())
     }
 }

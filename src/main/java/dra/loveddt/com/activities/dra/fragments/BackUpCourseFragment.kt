@@ -85,8 +85,8 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
         mViewBinding.refreshLayout.setOnRefreshListener {
             // 分类为 0 时走另一套列表请求
             when (categoryType) {
-                0 -> viewModel.getCoreCourseHome(2)
-                else -> viewModel.getCoreCourseUnLearn(2)
+                0 -> viewModel.getCoreCourseUnLearn(2)
+                else -> viewModel.getCoreCourseHome(2)
             }
         }
         mViewBinding.refreshLayout?.apply {
@@ -128,7 +128,7 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
             if (!NetWorkUtils.isNetworkAvailable()) {
                 showError {
                     showPD()
-                    viewModel.getCoreCourseUnLearn(2)
+                    viewModel.getCoreCourseHome(2)
                 }
             } else if (res?.list != null) {
                 // A non-null but empty list shows the empty page; a null list drops to the error
@@ -146,7 +146,7 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
             } else {
                 showError {
                     showPD()
-                    viewModel.getCoreCourseUnLearn(2)
+                    viewModel.getCoreCourseHome(2)
                 }
             }
         }
@@ -208,8 +208,8 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
             when (categoryType) {
                 // Any string event on the bus reloads the list, using the same branch on category
                 // as pull-to-refresh.
-                0 -> viewModel.getCoreCourseHome(2)
-                else -> viewModel.getCoreCourseUnLearn(2)
+                0 -> viewModel.getCoreCourseUnLearn(2)
+                else -> viewModel.getCoreCourseHome(2)
             }
         }, { }).registerTo(this)
     }

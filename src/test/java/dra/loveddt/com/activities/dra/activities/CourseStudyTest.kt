@@ -182,5 +182,13 @@ class CourseStudyTest {
         val bridge = shadowOf(web).getJavascriptInterface("android") as JsBridge
         Thread { bridge.saveAnswer() }.apply { start(); join() }
         AppTestSupport.idleUntil { 2002 !in unlearned() }
+
+        // 待学习 lists the lesson left, 课程列表 every lesson
+        val study = open(BackUpCourseStudyActivity::class.java, Intent())
+        fun shown(tab: Int) = (study.supportFragmentManager.fragments.filterIsInstance<BackUpCourseFragment>()[tab]
+            .mViewBinding.rvCorecourseHome.adapter as BaseQuickAdapter<*, *>).data.size
+        AppTestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shown(0) == 1 }
+        study.mViewBinding.shorthandViewPager.currentItem = 1
+        AppTestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shown(1) == 2 }
     }
 }

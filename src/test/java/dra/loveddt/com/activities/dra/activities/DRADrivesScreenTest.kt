@@ -1,5 +1,6 @@
 package dra.loveddt.com.activities.dra.activities
 
+import android.os.Looper
 import backend.BackendServer
 import com.velviren.core.base.BaseFragment
 import dra.loveddt.AppTestSupport.idleUntil
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The trips screen: three tabs of uploaded trips, classifying one, opening its detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +92,20 @@ class DRADrivesScreenTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(DRADrivesDetailActivity::class.java.name, intent.component!!.className)
         assertEquals(id, intent.getIntExtra("id", -1))
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheOlderTrips() {
+        (1..14L).forEach { saveTrip(server, it, "起点$it", "终点$it") }
+        val activity = Robolectric.buildActivity(DRADrivesActivity::class.java).setup().get()
+        settle()
+        val list = activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:0")!!.view!!
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_route)!!
+        idleUntil {
+            list.scrollToPosition(activity.tab(0).itemCount - 1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            activity.tab(0).data.size == 14
+        }
+        assertEquals("起点1", activity.tab(0).starts().last())
     }
 }
