@@ -190,7 +190,7 @@ public final class BackendServer implements AutoCloseable {
     private synchronized void serve(HttpExchange ex) throws IOException {
         try (ex) {
             byte[] raw = ex.getRequestBody().readAllBytes();
-            Route route = routes.get(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
+            Route route = routes.get(ex.getRequestMethod() + " " + ex.getRequestURI().getPath().replaceFirst("/[^/]+\\.pdf$", ""));
             if (route == null) {
                 ex.sendResponseHeaders(404, -1);
                 return;
@@ -376,6 +376,7 @@ public final class BackendServer implements AutoCloseable {
         String name = companies.get(r.str("inviteCode"));
         check(name != null, "邀请码无效");
         r.user().company = name;
+        if (r.user().driverId == 0 && !withoutService.contains(name)) createRecord(r);
         return name;
     }
 
@@ -404,7 +405,7 @@ public final class BackendServer implements AutoCloseable {
     private Object createRecord(Req r) {
         User u = r.user();
         check(u.company != null, "开始评估前，请先绑定企业");
-        if (u.driverId == 0) {
+        if (u.driverId == 0 || u.status == 3) {
             u.driverId = nextId++;
             u.status = 1;
         }
@@ -472,7 +473,7 @@ public final class BackendServer implements AutoCloseable {
         int id = nextId++;
         reports.add(map("userId", u.id, "id", id, "name", u.name, "reportName", u.name + "的驾驶风险评估报告", "score", score(driven),
                 "completeTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),
-                "pdfUrl", baseUrl() + DRIVER + "report/pdf?id=" + id));
+                "pdfUrl", baseUrl() + DRIVER + "report/pdf/report-" + id + ".pdf?id=" + id));
     }
 
     /** before a driver record exists the home shows an empty assessment (status 0) */

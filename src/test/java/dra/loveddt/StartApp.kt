@@ -2,7 +2,9 @@ package dra.loveddt
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog
  * don't name it). Run: mvn -q -o test -Dtest=StartApp
  *
  * The backend stand-in starts on 127.0.0.1 and the app is pointed at it through RetrofitUrlManager;
- * Robolectric has already created App from the manifest, as Android would. The manifest's LAUNCHER
+ * Robolectric has already created App from the manifest, as Android would, and the manifest's
+ * providers are created as Android does at the process's start. The manifest's LAUNCHER
  * activity is launched, every activity it starts is launched in turn (as Android would), and the
  * resumed screen is printed: the activity, its visible texts and buttons, and those of a showing
  * dialog. On a fresh install that is SplashActivity with the privacy dialog.
@@ -41,6 +44,12 @@ class StartApp {
         try {
             RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl())
             val app = RuntimeEnvironment.getApplication()
+            // Android creates the manifest's providers when the process starts (androidx.startup's
+            // InitializationProvider sets up ProcessLifecycleOwner); Robolectric doesn't.
+            for (provider in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
+            }
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             val info = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
             var intent: Intent? = launcher.setClassName(app.packageName, info.name)

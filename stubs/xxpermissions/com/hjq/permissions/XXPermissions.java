@@ -204,6 +204,8 @@ public final class XXPermissions {
                 for (String p : denied) {
                     if (Permission.MANAGE_EXTERNAL_STORAGE.equals(p)
                             || Permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(p)) continue;
+                    // background location without its foreground permission is judged by that one
+                    if (Permission.ACCESS_BACKGROUND_LOCATION.equals(p) && !isGranted(activity, Permission.ACCESS_FINE_LOCATION)) p = Permission.ACCESS_FINE_LOCATION;
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, p)) {
                         doNotAskAgain = true;
                         break;

@@ -3,6 +3,7 @@ package dra.loveddt.com.fragments
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import app.preferences.AppPreferences
 import backend.BackendServer
@@ -12,11 +13,12 @@ import dra.loveddt.App
 import dra.loveddt.AppTestSupport
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.HomeActivity
+import dra.loveddt.com.activities.common.LoveCompanyActivity
 import dra.loveddt.com.activities.dra.activities.DRAInfoActivity
 import dra.loveddt.com.bean.dra.DRAQuestionBody
 import dra.loveddt.com.bean.dra.DRAQuestionDetailBody
 import dra.loveddt.com.debug.DebugActivity
-import api.UserApi
+import dra.loveddt.com.dialogs.MessageDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +37,6 @@ import java.time.Duration
 class HomeTabsTest {
     private lateinit var server: BackendServer
     private val dra by lazy { HttpClientManager.buildRetrofit("/love-driver/").create(DRAApi::class.java) }
-    private val users by lazy { HttpClientManager.buildRetrofit("/defensive-user/").create(UserApi::class.java) }
 
     @Before
     fun setUp() {
@@ -65,13 +66,18 @@ class HomeTabsTest {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACTIVITY_RECOGNITION)
         AppPreferences.phoneSetting = true
-        val driverId = runBlocking {
-            users.bindCompany(server.addCompany("测试物流"))
-            (dra.createDriverRecord().data as Number).toInt()
-        }
         val activity = home()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<DRAHomeFragment>().single()
         advanceUntil { fragment.mViewBinding.rvStep.adapter!!.itemCount == 3 }
+        // status 0: the card asks for a company first; binding one on its screen starts the assessment
+        fragment.mViewBinding.rvStep.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.btn_go)!!.performClick()
+        advanceUntil { fragment.childFragmentManager.findFragmentByTag(MessageDialog.TAG) != null }
+        (fragment.childFragmentManager.findFragmentByTag(MessageDialog.TAG) as MessageDialog).requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
+        val bind = Robolectric.buildActivity(LoveCompanyActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        bind.findViewById<EditText>(R.id.ev_invite)!!.setText(server.addCompany("测试物流"))
+        bind.findViewById<View>(R.id.btn_next)!!.performClick()
+        advanceUntil { AppPreferences.draStatus == 1 }
+        val driverId = AppPreferences.draDriverId
         // status 1: the questionnaire is next, no journey control yet
         assertEquals("填写问卷", todo(fragment))
         assertEquals(View.GONE, fragment.mViewBinding.journeyStart.visibility)

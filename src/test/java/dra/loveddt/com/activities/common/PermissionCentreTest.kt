@@ -47,6 +47,16 @@ class PermissionCentreTest {
         val phone = activity.mViewBinding.permissionViewCommon3
         assertEquals("去开启", status(location))
 
+        // a plain refusal (Android would ask again, so it shows a rationale): no settings page opens
+        for (p in listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+            shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(p, true)
+        location.findViewById<View>(R.id.tv_status)!!.performClick()
+        AppTestSupport.answerPermissionRequest(activity, grant = false)
+        controller.pause().resume()
+        assertEquals("去开启", status(location))
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS })
+
+        Thread.sleep(1100) // the row takes one tap a second
         location.findViewById<View>(R.id.tv_status)!!.performClick()
         AppTestSupport.answerPermissionRequest(activity, grant = true) // precise and approximate location
         AppTestSupport.answerPermissionRequest(activity, grant = true) // then background location, asked for on its own

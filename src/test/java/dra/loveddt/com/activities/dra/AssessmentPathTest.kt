@@ -21,6 +21,7 @@ import dra.loveddt.com.viewmodel.UserViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -106,6 +107,17 @@ class AssessmentPathTest {
         val dashboard = startFromHome()!!
         assertEquals(DRAActivity::class.java.name, dashboard.component!!.className)
         assertTrue(dashboard.getBooleanExtra("isComplete", false))
+
+        // 重新评估 opens the purchase screen, which starts a new driver record
+        val finished = serverStatus().driverId
+        val screen = Robolectric.buildActivity(DRAActivity::class.java, dashboard).setup().get()
+        AppTestSupport.idleUntil { screen.mViewBinding.clResetRecord.isShown }
+        screen.mViewBinding.clResetRecord.performClick()
+        val vip = Robolectric.buildActivity(DRAVipActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        vip.mViewBinding.btnNext.performClick()
+        AppTestSupport.idleUntil { vip.isFinishing }
+        assertEquals(1, serverStatus().status)
+        assertNotEquals(finished, serverStatus().driverId)
     }
 
     @Test

@@ -160,10 +160,11 @@ class AssessmentResultsTest {
     }
 
     @Test
-    fun reportOpensAndIsSentByEmail() {
+    fun reportsOpenTheirOwnPdfAndAreSentByEmail() {
         driver("13800138000", "张三", 10.0 to 1, 10.0 to 0)
+        driver("13800138000", "张三", 20.0 to 0) // a second assessment, a second report
         val list = Robolectric.buildActivity(DRAReportActivity::class.java).setup().get()
-        advanceUntil { list.views<View>().any { it.id == R.id.root_report } }
+        advanceUntil { list.views<View>().count { it.id == R.id.root_report } == 2 }
         val row = list.views<View>().first { it.id == R.id.root_report }
         assertEquals("99分", row.text(R.id.tv_score))
         row.performClick()
@@ -190,5 +191,13 @@ class AssessmentResultsTest {
         AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "发送成功" }
         assertEquals(listOf("${open.getIntExtra("id", -1)}:driver@example.com"), server.sentReports())
         assertNotNull(detail.mViewBinding.pdfview.adapter)
+
+        // the second report downloads beside the first: each report's PDF is kept
+        list.views<View>().last { it.id == R.id.root_report }.performClick()
+        val second = shadowOf(list).nextStartedActivity
+        val other = Robolectric.buildActivity(DRAReportDetailActivity::class.java, second).setup().get()
+        AppTestSupport.idleUntil { other.mViewBinding.pdfview.adapter != null }
+        val pdfs = other.cacheDir.listFiles()!!.filter { it.isFile }.map { it.readText(Charsets.ISO_8859_1) }
+        for (id in listOf(open, second).map { it.getIntExtra("id", -1) }) assertTrue(pdfs.any { it.contains("report $id,") })
     }
 }

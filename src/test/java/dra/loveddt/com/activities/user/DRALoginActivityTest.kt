@@ -8,12 +8,14 @@ import backend.BackendServer
 import dra.loveddt.AppTestSupport
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.HomeActivity
+import dra.loveddt.com.activities.common.WebViewActivity
 import dra.loveddt.com.activities.user.activities.DRALoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,5 +94,17 @@ class DRALoginActivityTest {
         AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
         assertEquals("", AppPreferences.ddtToken)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun agreementLinksOpenThePagesShippedWithTheApp() {
+        for ((link, title) in listOf(R.id.tv_service to "用户协议", R.id.tv_privacy to "隐私政策")) {
+            tap(link)
+            val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+            val url = shadowOf(page.agentWeb!!.webView).lastLoadedUrl
+            assertTrue(url.startsWith("file:///android_asset/"))
+            val html = page.assets.open(url.removePrefix("file:///android_asset/")).bufferedReader().readText()
+            assertTrue(html.contains("<title>$title</title>") && html.contains("<h1>$title</h1>"))
+        }
     }
 }
