@@ -92,7 +92,7 @@ public final class BackendServer implements AutoCloseable {
     }
 
     private static final class Journey {
-        int id, userId, type, score;
+        int id, userId, driverId, type, score;
         long clientId;
         double distance, duration;
         String startTime, endTime, startingPoint, endPoint, startingLocation, endLocation, wayUrl;
@@ -453,7 +453,7 @@ public final class BackendServer implements AutoCloseable {
     }
 
     private List<Journey> journeysOf(User u, int type) {
-        return journeys.stream().filter(j -> j.userId == u.id && (type < 0 || j.type == type))
+        return journeys.stream().filter(j -> j.userId == u.id && j.driverId == u.driverId && (type < 0 || j.type == type))
                 .sorted(Comparator.comparingInt((Journey j) -> j.id).reversed()).toList();
     }
 
@@ -521,6 +521,7 @@ public final class BackendServer implements AutoCloseable {
             j = new Journey();
             j.id = nextId++;
             j.userId = u.id;
+            j.driverId = u.driverId; // a journey counts for the assessment it was driven in
             j.clientId = clientId;
             journeys.add(j);
         }
