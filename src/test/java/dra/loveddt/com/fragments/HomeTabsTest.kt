@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.preferences.AppPreferences
 import backend.BackendServer
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.cactus.core.net.HttpClientManager
 import com.velviren.stepcounter.utils.RxNPBusUtils
 import dra.loveddt.App
@@ -15,6 +16,7 @@ import dra.loveddt.com.R
 import dra.loveddt.com.activities.HomeActivity
 import dra.loveddt.com.activities.common.LoveCompanyActivity
 import dra.loveddt.com.activities.dra.activities.DRAInfoActivity
+import dra.loveddt.com.bean.dra.DRAHome
 import dra.loveddt.com.bean.dra.DRAQuestionBody
 import dra.loveddt.com.bean.dra.DRAQuestionDetailBody
 import dra.loveddt.com.debug.DebugActivity
@@ -77,7 +79,7 @@ class HomeTabsTest {
         val bind = Robolectric.buildActivity(LoveCompanyActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         bind.findViewById<EditText>(R.id.ev_invite)!!.setText(server.addCompany("测试物流"))
         bind.findViewById<View>(R.id.btn_next)!!.performClick()
-        advanceUntil { AppPreferences.draStatus == 1 }
+        advanceUntil { ((fragment.mViewBinding.rvStep.adapter as BaseQuickAdapter<*, *>).data[2] as DRAHome).homeBean?.status == 1 }
         val driverId = AppPreferences.draDriverId
         // status 1: the questionnaire is next, no journey control yet
         assertEquals("填写问卷", todo(fragment))
