@@ -7,6 +7,7 @@ import android.os.Looper
 import app.preferences.AppPreferences
 import backend.BackendServer
 import com.google.gson.JsonParser
+import com.velviren.stepcounter.db.ObjectBoxManager
 import io.objectbox.BoxStore
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.MediaType
@@ -56,6 +57,11 @@ object AppTestSupport {
         BoxStore.getVersionNative(); true
     } catch (e: Throwable) {
         false
+    }
+
+    /** Closes the ObjectBox store that a test opened and deletes its files; without an open store nothing happens. */
+    fun deleteStore() {
+        runCatching { ObjectBoxManager.boxStore }.getOrNull()?.takeIf { !it.isClosed }?.let { it.close(); it.deleteAllFiles() }
     }
 
     /** Answers the system's permission dialog the way the user does; Android hands the answer back. */

@@ -11,7 +11,6 @@ import dra.loveddt.com.R
 import dra.loveddt.com.activities.HomeActivity
 import dra.loveddt.com.activities.common.DrivingPermissionActivity
 import dra.loveddt.com.utils.AppInfoUtils
-import dra.loveddt.com.widget.PermissionItemView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,12 +26,6 @@ import org.robolectric.shadows.ShadowEnvironment
 class ManifestTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun rows(view: View): List<PermissionItemView> = when (view) {
-        is PermissionItemView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** A device refuses an undeclared permission without asking: each one the permission centre asks for is declared. */
     @Test
     fun everyPermissionAskedForIsDeclared() {
@@ -40,7 +33,8 @@ class ManifestTest {
         assertTrue(Manifest.permission.INTERNET in declared)
         ShadowEnvironment.addExternalDir("storage") // a phone has shared storage; the all-files-access row reads it
         val activity = Robolectric.buildActivity(DrivingPermissionActivity::class.java).setup().get()
-        val asked = rows(activity.window.decorView).flatMap { row ->
+        val rows = (activity.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup
+        val asked = (0 until rows.childCount).map { rows.getChildAt(it) }.flatMap { row ->
             row.findViewById<View>(R.id.tv_status)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList() ?: emptyList()

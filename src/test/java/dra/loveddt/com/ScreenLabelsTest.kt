@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.web.EmailSubmitListener
 import backend.BackendServer
-import com.velviren.stepcounter.db.ObjectBoxManager
 import dra.loveddt.AppTestSupport
 import dra.loveddt.com.activities.common.DrivingPermissionActivity
 import dra.loveddt.com.activities.dra.activities.DRASettingActivity
@@ -56,7 +55,7 @@ class ScreenLabelsTest {
     @After
     fun tearDown() {
         server.close()
-        runCatching { ObjectBoxManager.boxStore }.getOrNull()?.takeIf { !it.isClosed }?.let { it.close(); it.deleteAllFiles() }
+        AppTestSupport.deleteStore()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -21,7 +21,6 @@ import com.gyf.cactus.ext.cactus
 import com.gyf.cactus.service.CactusService
 import com.velviren.stepcounter.db.DBJourneyHelper
 import com.velviren.stepcounter.db.ObjectBoxManager
-import io.objectbox.BoxStore
 import kotlinx.coroutines.runBlocking
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.MediaType
@@ -83,7 +82,7 @@ class JourneyRecordingTest {
     fun tearDown() {
         service?.destroy()
         server?.close()
-        if (AppTestSupport.objectBoxLoads()) runCatching { ObjectBoxManager.boxStore.close(); ObjectBoxManager.boxStore.deleteAllFiles() }
+        AppTestSupport.deleteStore()
     }
 
 

@@ -5,7 +5,6 @@ import android.app.Application
 import app.preferences.AppPreferences
 import com.baidu.location.BDLocation
 import com.gyf.cactus.core.bean.DangerousAddress
-import io.objectbox.BoxStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,10 +32,7 @@ class JourneyStoreTest {
 
     @After
     fun closeStore() {
-        if (AppTestSupport.objectBoxLoads()) {
-            ObjectBoxManager.boxStore.close()
-            ObjectBoxManager.boxStore.deleteAllFiles()
-        }
+        AppTestSupport.deleteStore()
     }
 
     private fun location(lat: Double, lng: Double) = BDLocation().apply {

@@ -6,7 +6,6 @@ import android.view.View
 import app.preferences.AppPreferences
 import backend.BackendServer
 import com.gyf.cactus.Cactus
-import com.velviren.stepcounter.db.ObjectBoxManager
 import dra.loveddt.App
 import dra.loveddt.AppTestSupport
 import dra.loveddt.com.R
@@ -16,7 +15,6 @@ import dra.loveddt.com.dialogs.DialogPrivicy
 import dra.loveddt.com.fragments.DRAHomeFragment
 import dra.loveddt.com.fragments.DRAMeFragment
 import dra.loveddt.com.starter.DrivingGuideActivity
-import io.objectbox.BoxStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,10 +47,7 @@ class FirstRunTest {
     fun tearDown() {
         server.close()
         // agreePrivacy opened the store through App.initSdk
-        runCatching { ObjectBoxManager.boxStore }.getOrNull()?.takeIf { !it.isClosed }?.let {
-            it.close()
-            it.deleteAllFiles()
-        }
+        AppTestSupport.deleteStore()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

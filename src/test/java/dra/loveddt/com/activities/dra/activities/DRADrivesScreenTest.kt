@@ -1,6 +1,7 @@
 package dra.loveddt.com.activities.dra.activities
 
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.velviren.core.base.BaseFragment
 import dra.loveddt.AppTestSupport.idleUntil
@@ -37,11 +38,14 @@ class DRADrivesScreenTest {
     @After
     fun tearDown() = server.close()
 
-    private fun DRADrivesActivity.tab(index: Int): DRADrivesAdapter {
+    /** The trip list of tab [index]. */
+    private fun DRADrivesActivity.list(index: Int): RecyclerView {
         @Suppress("UNCHECKED_CAST")
         val page = supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:$index") as BaseFragment<FragmentDraDrivesBinding>
-        return page.mViewBinding.rvRoute.adapter as DRADrivesAdapter
+        return page.mViewBinding.rvRoute
     }
+
+    private fun DRADrivesActivity.tab(index: Int) = list(index).adapter as DRADrivesAdapter
 
     private fun DRADrivesAdapter.starts() = data.map { it.startingPoint }
 
@@ -54,8 +58,7 @@ class DRADrivesScreenTest {
         idleUntil { activity.tab(0).data.size == 2 }
         assertEquals(listOf("外滩", "张江"), activity.tab(0).starts())
 
-        val list = activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:0")!!.view!!
-            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_route)!!
+        val list = activity.list(0)
         tapRow(list, 1, R.id.cl_business)
         settle()
         idleUntil { activity.tab(0).starts() == listOf("外滩") }
@@ -75,8 +78,7 @@ class DRADrivesScreenTest {
         val activity = Robolectric.buildActivity(DRADrivesActivity::class.java).setup().get()
         settle()
         idleUntil { activity.tab(0).data.size == 2 }
-        val list = activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:0")!!.view!!
-            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_route)!!
+        val list = activity.list(0)
 
         // no assessment yet: no detail, a hint
         tapRow(list, 0, R.id.root_journey)
@@ -99,8 +101,7 @@ class DRADrivesScreenTest {
         (1..14L).forEach { saveTrip(server, it, "起点$it", "终点$it") }
         val activity = Robolectric.buildActivity(DRADrivesActivity::class.java).setup().get()
         settle()
-        val list = activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:0")!!.view!!
-            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_route)!!
+        val list = activity.list(0)
         idleUntil {
             list.scrollToPosition(activity.tab(0).itemCount - 1)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
