@@ -26,6 +26,10 @@ object ActivityStackManager {
             finishAll()
             val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             manager.restartPackage(context.packageName)
+            context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { launch ->
+                launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                context.startActivity(launch)
+            }
             exitProcess(0)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -153,8 +157,8 @@ object ActivityStackManager {
 
     @JvmStatic
     fun top(): Activity? {
-        // Throws on an empty stack; returns null only while the stack is unset.
-        return activityStack?.lastElement()
+        // Returns null while the stack is unset or empty.
+        return activityStack?.lastOrNull()
     }
 
     @Suppress("DEPRECATION")
