@@ -34,7 +34,7 @@ object CodecUtils {
 
     @JvmStatic
     fun encodeBase64UrlSafe(input: String): ByteArray {
-        return Base64.encode(input.toByteArray(), Base64.URL_SAFE)
+        return Base64.encode(input.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
     }
 
     @JvmStatic
