@@ -274,7 +274,7 @@ object CryptoUtils {
 
     @JvmStatic
     fun encryptDesedeHex(data: ByteArray?, key: ByteArray?): String {
-        return TimeParser.toHex(encryptDesede(data, key)!!)
+        return encryptDesede(data, key)?.let { TimeParser.toHex(it) } ?: ""
     }
 
 
@@ -291,7 +291,7 @@ object CryptoUtils {
 
     @JvmStatic
     fun encryptAesHex(data: ByteArray?, key: ByteArray?): String {
-        return TimeParser.toHex(encryptAes(data, key)!!)
+        return encryptAes(data, key)?.let { TimeParser.toHex(it) } ?: ""
     }
 
     @JvmStatic
@@ -307,7 +307,7 @@ object CryptoUtils {
 
     @JvmStatic
     fun encryptDesHex(data: ByteArray?, key: ByteArray?): String {
-        return TimeParser.toHex(encryptDes(data, key)!!)
+        return encryptDes(data, key)?.let { TimeParser.toHex(it) } ?: ""
     }
 
 
