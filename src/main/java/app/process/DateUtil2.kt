@@ -286,9 +286,8 @@ object DateUtil2 {
 
     @JvmStatic
     fun diffFromNowWith(time: String?, unit: ConstUtil.TimeUnit?, format: SimpleDateFormat): Long{
-        // The current time is formatted with the default pattern but parsed with the given format,
-        // so the two must match.
-        return diffBetween(currentDateString(), time, unit, format)
+        // The current time is formatted and parsed with the given format.
+        return diffBetween(formatNow(format), time, unit, format)
     }
 
     @JvmStatic
