@@ -26,7 +26,7 @@ object NotchUtils {
 
     fun hasNotch(activity: Activity): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            activity.window.decorView.rootWindowInsets.displayCutout?.let {
+            activity.window.decorView.rootWindowInsets?.displayCutout?.let {
                 return true
             }
         } else {
