@@ -60,23 +60,34 @@ object ShellUtils {
             os.writeBytes(exitCommand)
             os.flush()
 
-            // The output streams are read only after the shell has exited.
-            requestCode = process.waitFor()
-            if (isNeedResultMsg) {
-                successMsg = StringBuilder()
-                errorMsg = StringBuilder()
-                successResult = BufferedReader(InputStreamReader(process.inputStream))
-                errorResult = BufferedReader(InputStreamReader(process.errorStream))
-                var s: String?
-                while (successResult.readLine().also { s = it } != null) {
-                    // readLine() drops line breaks, so lines are joined with no separator: "a\nb"
-                    // becomes "ab".
-                    successMsg.append(s)
-                }
-                while (errorResult.readLine().also { s = it } != null) {
-                    errorMsg.append(s)
+            // Both output streams are read while the shell runs, stderr on its own thread, and
+            // the exit code is taken once they are drained.
+            successMsg = if (isNeedResultMsg) StringBuilder() else null
+            val errBuilder = if (isNeedResultMsg) StringBuilder() else null
+            errorMsg = errBuilder
+            val outReader = BufferedReader(InputStreamReader(process.inputStream))
+            successResult = outReader
+            val errReader = BufferedReader(InputStreamReader(process.errorStream))
+            errorResult = errReader
+            val errorThread = Thread {
+                try {
+                    var line: String?
+                    while (errReader.readLine().also { line = it } != null) {
+                        errBuilder?.append(line)
+                    }
+                } catch (e: IOException) {
+                    e.printStackTrace()
                 }
             }
+            errorThread.start()
+            var s: String?
+            while (outReader.readLine().also { s = it } != null) {
+                // readLine() drops line breaks, so lines are joined with no separator: "a\nb"
+                // becomes "ab".
+                successMsg?.append(s)
+            }
+            errorThread.join()
+            requestCode = process.waitFor()
         } catch (e: Exception) {
             // Every exception is swallowed here. If the failure happens before waitFor(), the
             // result stays -1.
