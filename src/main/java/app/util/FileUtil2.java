@@ -40,14 +40,13 @@ public class FileUtil2 {
 
     /**
      * Line breaks are dropped because lines are joined with nothing between them. Any failure
-     * returns the text read so far, or an empty string, and the reader is never closed.
+     * returns the text read so far, or an empty string, and the reader is always closed.
      */
     public static String readFile(String path) {
         String read = "";
-        try {
-            InputStream inputStream = new FileInputStream(new File(path));
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+        try (InputStream inputStream = new FileInputStream(new File(path));
+             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
+             BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
             String line = "";
             while ((line = bufferedReader.readLine()) != null) read += line;
         } catch (Exception e) {
