@@ -21,7 +21,7 @@ import app.preferences.AppPreferences
  */
 object JourneyStarter {
 
-    private const val GNS_COUNT_THRESHOLD = 5
+    private const val GNS_COUNT_THRESHOLD = 7
 
     fun startIfEligible(
         gnsBeans: List<GnsBean>,
@@ -44,7 +44,7 @@ object JourneyStarter {
             return
         }
 
-        // Automatic start needs more than five fixes; with five or fewer nothing happens.
+        // Automatic start needs more than seven fixes; with seven or fewer nothing happens.
         if (gnsBeans.size <= GNS_COUNT_THRESHOLD) return
 
         // startJourney sets locationValid to true, so once a journey is running, later automatic

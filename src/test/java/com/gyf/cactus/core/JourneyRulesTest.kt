@@ -60,6 +60,8 @@ class JourneyRulesTest {
         // openMaxSpeed is 20 km/h and the comparison is strict: one fix at 20 among eight blocks it
         assertFalse(start(listOf(30f, 30f, 30f, 20f, 30f, 30f, 30f, 30f, 30f)))
         assertFalse(MainManager.locationValid)
+        // seven fixes are too few to judge eight
+        assertFalse(start(List(7) { 30f }))
         // no token: no automatic start
         AppPreferences.ddtToken = ""
         assertFalse(start(List(9) { 30f }))
