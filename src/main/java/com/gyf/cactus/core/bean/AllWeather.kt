@@ -5,7 +5,7 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-class AllWeather : Parcelable {
-    var weatherInfo: WeatherBeanInfo? = null
+class AllWeather(
+    var weatherInfo: WeatherBeanInfo? = null,
     var diasterWeatherInfo: MutableList<DistasterWeatherInfo>? = null
-}
+) : Parcelable
