@@ -1,5 +1,6 @@
 package com.gyf.cactus.core.bean
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
@@ -7,6 +8,7 @@ import com.google.gson.annotations.SerializedName
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Entity
@@ -46,5 +48,37 @@ class DangerousAddress : Parcelable{
      */
     @SerializedName(value = "angle")
     var angle: Float? = null
+
+    companion object : Parceler<DangerousAddress> {
+        override fun DangerousAddress.write(parcel: Parcel, flags: Int) {
+            parcel.writeLong(id)
+            parcel.writeLong(journeyId)
+            parcel.writeDouble(latitude)
+            parcel.writeDouble(longitude)
+            parcel.writeString(address)
+            parcel.writeString(happenTime)
+            parcel.writeLong(callTime)
+            parcel.writeInt(dangerousBehavior)
+            parcel.writeFloat(gValue)
+            parcel.writeFloat(speed)
+            parcel.writeFloat(limitSpeed)
+            parcel.writeValue(angle)
+        }
+
+        override fun create(parcel: Parcel): DangerousAddress = DangerousAddress().apply {
+            id = parcel.readLong()
+            journeyId = parcel.readLong()
+            latitude = parcel.readDouble()
+            longitude = parcel.readDouble()
+            address = parcel.readString()
+            happenTime = parcel.readString()
+            callTime = parcel.readLong()
+            dangerousBehavior = parcel.readInt()
+            gValue = parcel.readFloat()
+            speed = parcel.readFloat()
+            limitSpeed = parcel.readFloat()
+            angle = parcel.readValue(null) as Float?
+        }
+    }
 
 }
