@@ -1,7 +1,9 @@
 package com.gyf.cactus.core.bean
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -27,5 +29,23 @@ import kotlinx.android.parcel.Parcelize
 
     override fun describeContents(): Int {
         return 0
+    }
+
+    companion object : Parceler<FutureWeather> {
+        override fun FutureWeather.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(date)
+            parcel.writeString(temperature)
+            parcel.writeString(weather)
+            parcel.writeString(direct)
+        }
+
+        override fun create(parcel: Parcel): FutureWeather {
+            return FutureWeather().apply {
+                date = parcel.readString()
+                temperature = parcel.readString()
+                weather = parcel.readString()
+                direct = parcel.readString()
+            }
+        }
     }
 }
