@@ -204,9 +204,16 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
                     )
                 }
             }
-            // Trims the client back to its first fence after every add, so only one geofence stays
-            // registered.
-            removeFence(fenceClient)
+            // Removes every fence on the client other than the one for this location (added under
+            // its name, or the stored fence already registered here), so only the current geofence
+            // stays registered.
+            val removeList = fenceClient?.allGeoFence?.filter { it.customId != fenceName && it.customId != mFence?.customId } ?: emptyList()
+            if (removeList.isNotEmpty()) {
+                jobs[JOB_DB_REMOVE_FENCE]?.cancel()
+                jobs[JOB_DB_REMOVE_FENCE] = viewModelScope.launch(
+                    context = exceptionHandler, block = { removeFenceJob(removeList, fenceClient) }
+                )
+            }
         }
     }
 
