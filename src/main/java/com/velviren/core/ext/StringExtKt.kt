@@ -226,7 +226,7 @@ fun isValidEmail(email: String?): Boolean {
  */
 fun isEmailFormat(sequence: CharSequence?): Boolean {
     if (sequence.isNullOrEmpty()) return false
-    return Pattern.compile("^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$")
+    return Pattern.compile("^[a-z0-9A-Z](?:[-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$")
         .matcher(sequence).matches()
 }
 
