@@ -15,7 +15,7 @@ object CacheUtils {
         // The external cache and the WebView databases are cleared only while external storage is
         // mounted.
         if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
-            deleteDir(context.externalCacheDir)
+            context.externalCacheDir?.let { deleteDir(it) }
             context.deleteDatabase("webview.db")
             context.deleteDatabase("webviewCache.db")
         }
