@@ -275,7 +275,7 @@ object ImageUtils {
                 inJustDecodeBounds = false
             }
             bitmap = BitmapFactory.decodeStream(fis, null, bfOptions)
-            bitmap = rotateBitmap(bitmap!!, getExifRotation(filePath))
+            bitmap = bitmap?.let { rotateBitmap(it, getExifRotation(filePath)) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: OutOfMemoryError) {
