@@ -9,9 +9,9 @@ object DangerousAddressDb {
 
     //获取危险数据集合
     fun getDangerousAddresses(journeyId: Long): List<DangerousAddress> {
-        // Every stored address is returned; journeyId does not filter this query.
+        // Only the addresses stamped with the given journeyId are returned.
         return ObjectBoxManager.getBox(DangerousAddress::class.java).query()
-            .build().find()
+            .build().find().filter { it.journeyId == journeyId }
     }
 
     fun saveDangerousAddress(journeyId: Long, dangerous: DangerousAddress) {
