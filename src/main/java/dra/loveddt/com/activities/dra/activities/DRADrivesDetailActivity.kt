@@ -45,6 +45,7 @@ import dra.loveddt.com.widget.GridDecoration
 import app.process.DateUtil2
 import com.velviren.stepcounter.utils.DateUtils2
 import dra.detail.DetailRecordHolder
+import java.util.Locale
 
 /**
  * Description: 出行记录详情
@@ -296,11 +297,10 @@ class DRADrivesDetailActivity : BaseActivity<ActivityDraDrivesDetailBinding>() {
 
         overSpeedList.forEach { route ->
             val marker = MarkerInfo().apply {
-                // Over-speed coordinates go through Float and are rounded to 6 decimals, which can
-                // shift them slightly compared with the other categories. A null coordinate
-                // formats as the text "null".
-                latitude = String.format("%.6f", route.latitude?.toFloat())
-                longitude = String.format("%.6f", route.longitude?.toFloat())
+                // Over-speed coordinates are rounded to 6 decimals. A null coordinate stays null,
+                // so the marker is skipped.
+                latitude = route.latitude?.toDouble()?.let { String.format(Locale.US, "%.6f", it) }
+                longitude = route.longitude?.toDouble()?.let { String.format(Locale.US, "%.6f", it) }
                 speed = route.speed
                 info = route
                 localRes = R.mipmap.ic_route_overspeed_arrow
@@ -580,6 +580,11 @@ class DRADrivesDetailActivity : BaseActivity<ActivityDraDrivesDetailBinding>() {
         // The result is kept even when map is null, so overlays may contain null entries.
         val marker = map?.addOverlay(ooA)
         overlays.add(marker)
+    }
+
+    override fun onDestroy() {
+        mapView?.onDestroy()
+        super.onDestroy()
     }
 
 }
