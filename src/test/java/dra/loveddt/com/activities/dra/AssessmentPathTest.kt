@@ -18,6 +18,7 @@ import dra.loveddt.com.activities.dra.activities.DraHomeActivity
 import dra.loveddt.com.bean.dra.DRAStatusBean
 import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.viewmodel.UserViewModel
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,6 +95,19 @@ class AssessmentPathTest {
         server.setServiceBought(company, false)
         assertNull(startFromHome())
         assertEquals("公司未购买该服务", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun startAsksForTheStatusAgainAfterALoadFailed() {
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1")
+        val home = Robolectric.buildActivity(DraHomeActivity::class.java).setup().get()
+        home.mViewBinding.clStart.performClick()
+        AppTestSupport.idleUntil { ShadowToast.getTextOfLatestToast() == "网络错误" }
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl())
+        Thread.sleep(1_100) // the button takes one tap a second
+        home.mViewBinding.clStart.performClick()
+        AppTestSupport.idleUntil { shadowOf(home).peekNextStartedActivity() != null }
+        assertEquals(DRAVipActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -17,8 +17,8 @@ import app.preferences.AppPreferences
 class DraHomeActivity : BaseActivity<ActivityDraHomeBinding>() {
 
     /**
-     * -1 means no status has loaded yet; a start tap in this state triggers a fetch, while null or
-     * any other value navigates right away.
+     * -1 means no status has loaded yet and null means the last load failed; a start tap in either
+     * state triggers a fetch, while any other value navigates right away.
      */
     private var status: Int? = -1
     private var pendingNavigation = false
@@ -49,6 +49,7 @@ class DraHomeActivity : BaseActivity<ActivityDraHomeBinding>() {
                 // happens just when the user has already tapped start, so the screen never opens a
                 // page by itself.
                 if (pendingNavigation) {
+                    pendingNavigation = false
                     navigateByStatus(status)
                 }
             } else if (pendingNavigation) {
@@ -65,9 +66,8 @@ class DraHomeActivity : BaseActivity<ActivityDraHomeBinding>() {
 
     private fun handleStartClick(@Suppress("UNUSED_PARAMETER") receiver: Any?) {
         pendingNavigation = true
-        // Only the initial -1 refetches. After a failed load the observer sets status to null, so
-        // later taps go to navigateByStatus and do nothing until a fetch succeeds.
-        if (status == -1) {
+        // The initial -1 refetches, and so does null, which the observer sets after a failed load.
+        if (status == -1 || status == null) {
             showPD()
             viewModel.getUserIsFinish()
         } else {
