@@ -1,6 +1,7 @@
 package dra.loveddt.com.activities.dra.adapters
 
 import android.graphics.Color
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -37,13 +38,12 @@ class DRAAnalyseAdapter :
                 hide(setLine)
                 hide(unitMonth)
                 tvMonth.text = "暂无成绩"
-                tvMonth.textSize = DensityUtils.dpToPxFloat(mContext, 8.0)
+                tvMonth.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dpToPxFloat(mContext, 8.0))
             } else {
                 show(setLine)
                 show(unitMonth)
-                // The size comes from a dp-to-pixel value yet TextView.setTextSize reads it as sp,
-                // so it scales twice.
-                tvMonth.textSize = DensityUtils.dpToPxFloat(mContext, 10.0)
+                // The size comes from a dp-to-pixel value, so it is set in pixel units.
+                tvMonth.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dpToPxFloat(mContext, 10.0))
                 tvMonth.text = bean.monthData.toString()
                 // Order matters: red is checked before yellow, so a value at or above both
                 // thresholds turns red.
