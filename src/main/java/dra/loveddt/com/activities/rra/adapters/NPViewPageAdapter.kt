@@ -35,6 +35,11 @@ class NPViewPageAdapter(val fragmentManager: FragmentManager, behavior: Int) :
     }
 
     fun updateFragments(fragments: MutableList<Fragment>) {
+        if (this.fragments.isNotEmpty()) {
+            val transaction = fragmentManager.beginTransaction()
+            this.fragments.forEach { transaction.remove(it) }
+            transaction.commitNowAllowingStateLoss()
+        }
         this.fragments = fragments
         notifyDataSetChanged()
     }
