@@ -8,21 +8,21 @@ import kotlinx.parcelize.Parcelize
  * @Description DangerousBean
  */
 @Parcelize
-class DangerousBean  : Parcelable {
+class DangerousBean(
     var icon //障碍物Icon
-            = 0
+            : Int = 0,
     var text //显示文本
-            : String? = null
+            : String? = null,
     var num //当前障碍物数量
-            = 0
+            : Int = 0,
     var numBg //显示背景
-            = 0
+            : Int = 0,
     var type
-            = 0
-    var isSelected = false
-    var defaultIcon = 0
+            : Int = 0,
+    var isSelected: Boolean = false,
+    var defaultIcon: Int = 0,
     /**
      * Null until routes are assigned, which differs from an empty list.
      */
     var datas: List<DRARecordRoute>? = null
-}
+) : Parcelable
