@@ -8,13 +8,14 @@ import kotlinx.parcelize.Parcelize
  * @Description HomeBean
  */
 @Parcelize
-class HomeBean : Parcelable , MultiItemEntity {
-    var icon: Int = 0
-    var title: String? = null
-    var content: String? = null
-    var bg: Int = 0
-     var type = 0
-    var deepLink = 0
+class HomeBean(
+    var icon: Int = 0,
+    var title: String? = null,
+    var content: String? = null,
+    var bg: Int = 0,
+     var type: Int = 0,
+    var deepLink: Int = 0
+) : Parcelable , MultiItemEntity {
 
     /**
      * Multi-item adapters choose the row layout from this value, so type selects the view.
