@@ -8,19 +8,19 @@ import kotlinx.parcelize.Parcelize
  * @Description TrafficErrorsBean
  */
 @Parcelize
-class TrafficErrorsBean : Parcelable{
+class TrafficErrorsBean(
     /**
      * SerializedName pins the JSON keys, so list is read from dtoList whatever the field is named.
      */
     @SerializedName("type")
-    var type: Int? = 0
+    var type: Int? = 0,
 
     /**
      * 题目列表
      */
     @SerializedName("dtoList")
-    var list: List<TrafficQuestionBean>? = null
+    var list: List<TrafficQuestionBean>? = null,
 
     @SerializedName("questionType")
     var questionType: String? = null
-}
+) : Parcelable
