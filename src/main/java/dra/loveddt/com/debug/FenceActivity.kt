@@ -83,15 +83,15 @@ open class FenceActivity : BaseActivity<ActivityFenceBinding>(), BaiduMap.OnMapC
     override fun getTitleTitle(): String ="围栏"
     override fun initData() {
         lifecycleScope.launch {
-            // The whole loop, including drawing, runs on the IO dispatcher, not the main thread.
-            withContext(Dispatchers.IO) {
+            // Fences are loaded on the IO dispatcher; drawing happens back on the main thread.
+            val allGeoFences = withContext(Dispatchers.IO) {
                 // A null driving manager falls back to an empty list, so nothing is drawn.
-                val allGeoFences = MainManager.drivingManager?.getAllGeoFences() ?: emptyList()
-                for (geoFence in allGeoFences) {
-                    if (!fences.containsKey(geoFence.fenceId)) {
-                        drawFenceIfCircle(geoFence)
-                        fences[geoFence.fenceId] = geoFence
-                    }
+                MainManager.drivingManager?.getAllGeoFences() ?: emptyList()
+            }
+            for (geoFence in allGeoFences) {
+                if (!fences.containsKey(geoFence.fenceId)) {
+                    drawFenceIfCircle(geoFence)
+                    fences[geoFence.fenceId] = geoFence
                 }
             }
         }
