@@ -32,6 +32,7 @@ import dra.loveddt.com.bean.dra.DRAHomeBean
 import dra.loveddt.com.databinding.FragmentDraHomeBinding
 import dra.loveddt.com.dialogs.AppUpdateDialog
 import dra.loveddt.com.dialogs.MessageDialog
+import dra.loveddt.com.utils.AppInfoUtils
 import dra.loveddt.com.utils.SettingsIntentHelper
 import dra.loveddt.com.viewmodel.DraViewModel
 
@@ -261,12 +262,11 @@ class DRAHomeFragment : BaseFragment<FragmentDraHomeBinding>() {
         viewModel.updateData.observe(this) { it: UpdateBean? ->
             if (it != null) {
                 try {
-                    // Strips every dot and compares the digits as one integer, e.g. "1.0.12"
-                    // becomes 1012, which is above 1011, so the dialog shows. A version with a
+                    // Compares the reported version with the installed one segment by segment,
+                    // e.g. "1.1.0" is above "1.0.1.1", so the dialog shows. A version with a
                     // non-numeric part throws NumberFormatException, and the catch swallows it so
                     // no dialog appears.
-                    val appVersion = it.appVersion?.replace(".", "")?.toInt() ?: 0
-                    if (1011 < appVersion) {
+                    if (AppInfoUtils.isNewerThanInstalled(requireContext(), it.appVersion ?: "0")) {
                         AppUpdateDialog.show(
                             childFragmentManager,
                             it.description ?: "",
