@@ -98,6 +98,6 @@ public class AppMetaData {
     }
 
     public static boolean isFromYingyongbao(Context context) {
-        return  getUmengChannel(context).equals("yingyongbao");
+        return  "yingyongbao".equals(getUmengChannel(context));
     }
 }
