@@ -30,9 +30,9 @@ public class FullyGridLayoutManager extends GridLayoutManager {
 
     public final void measureScrapChild(RecyclerView.Recycler recycler, int position, int widthSpec,
                                    int heightSpec, int[] measuredDimension) {
-        // This checks the State field created in this class, not the one passed to onMeasure. A
-        // position at or past its item count leaves measuredDimension holding its previous values.
-        if (position >= state.getItemCount()) {
+        // This checks the adapter item count of this layout manager. A position at or past that
+        // count leaves measuredDimension holding its previous values.
+        if (position >= getItemCount()) {
             return;
         }
         // Any failure while fetching or measuring is printed and swallowed, and the buffer keeps
