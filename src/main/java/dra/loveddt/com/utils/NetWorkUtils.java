@@ -471,7 +471,8 @@ public class NetWorkUtils {
      * nothing is active, otherwise the platform type name such as "WIFI" or "MOBILE".
      */
     public static String getActiveTypeName() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) appContext
+        Context context = appContext != null ? appContext : com.velviren.core.CoreApp.Companion.getCONTEXT();
+        ConnectivityManager connectivityManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetInfo == null) {
