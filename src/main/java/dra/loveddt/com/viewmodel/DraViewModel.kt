@@ -154,12 +154,17 @@ class DraViewModel : BaseViewModel() {
     }
 
     fun getDraRecordMoreData(type: Int) {
-        // The page is advanced before the request and is not rolled back if it fails, so a retry
-        // after an error skips a page.
+        // The page is advanced before the request and is rolled back if the request throws, so a
+        // retry after an error asks for the same page.
         pageNum++
         rxLaunch(viewModelScope) {
             suspendBlock = {
-                loadDraRecordMoreData(type)
+                try {
+                    loadDraRecordMoreData(type)
+                } catch (e: Throwable) {
+                    pageNum--
+                    throw e
+                }
             }
             onError = DraRecordErrorHandler(this@DraViewModel)
             onSuccess = DraRecordResultHandler(this@DraViewModel)
