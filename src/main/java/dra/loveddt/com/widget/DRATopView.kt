@@ -68,7 +68,7 @@ class DRATopView @JvmOverloads constructor(
             val currentValue = bean.distance?.toFloat()?:0f
             // valueTo is set before the value so the slider's range already fits; a distance past
             // the target is clamped, for example 120 against 100 shows 100.
-            binding.slDistance.valueTo = maxValue
+            binding.slDistance.valueTo = if (maxValue > 0f) maxValue else 1f
             binding.slDistance.valueFrom = 0f
             if (currentValue >= maxValue){
                 binding.slDistance.value = maxValue
