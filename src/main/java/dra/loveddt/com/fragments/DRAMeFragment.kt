@@ -34,6 +34,7 @@ import dra.loveddt.com.activities.user.activities.DRALoginActivity
 import dra.loveddt.com.databinding.FragmentDraMeBinding
 import dra.loveddt.com.debug.DebugActivity
 import dra.loveddt.com.dialogs.AppUpdateDialog
+import dra.loveddt.com.utils.AppInfoUtils
 import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.viewmodel.UserViewModel
 import kotlinx.coroutines.launch
@@ -78,13 +79,10 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
         draViewModel.updateData.observe(this){ it: UpdateBean? ->
             if (it!=null){
                 try {
-                    // Strips every dot and compares the digits as one integer, e.g. "1.0.12"
-                    // becomes 1012 and shows the dialog because it is above 1011. A non-numeric
-                    // version throws and falls into the catch, which reports "already latest".
-                    val versionNumber = it.appVersion?.replace(".", "")?.toInt() ?: 0
-                    // 1011 is the local build number written without dots; a remote version must
-                    // exceed it to show the update dialog.
-                    if (1011 < versionNumber){
+                    // Compares the reported version with the installed one segment by segment,
+                    // e.g. "1.1.0" is above "1.0.1.1", so the dialog shows. A non-numeric version
+                    // throws and falls into the catch, which reports "already latest".
+                    if (AppInfoUtils.isNewerThanInstalled(requireContext(), it.appVersion ?: "0")){
                         AppUpdateDialog.show(
                             childFragmentManager,
                             it.description ?: "",

@@ -73,7 +73,7 @@ class AppUpdateCheckTest {
 
     @Test
     fun anOptionalUpdateCanBeClosed() {
-        server.setLatestVersion("1.0.1.2", false)
+        server.setLatestVersion("1.1.0", false)
         val (me, dialog) = checkForUpdate()
         assertTrue(shadowOf(dialog!!.requireDialog()).isCancelable)
         dialog.requireView().findViewById<View>(R.id.ll_close)!!.performClick()
