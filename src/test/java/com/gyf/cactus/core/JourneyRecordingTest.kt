@@ -123,6 +123,8 @@ class JourneyRecordingTest {
         service = Robolectric.buildService(CactusService::class.java).create()
         assertTrue(MainManager.drivingManager != null)
         idle(3_100) // the first timer tick makes the location client, which starts 3 s later
+        // home screens that earlier tests left open store the status their last load answered
+        AppPreferences.draStatus = 2
 
         repeat(9) { drive(40f) } // above openMaxSpeed (20 km/h) eight times running
         assertTrue(MainManager.locationValid)
