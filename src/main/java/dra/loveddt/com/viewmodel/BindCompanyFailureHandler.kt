@@ -4,5 +4,5 @@ package dra.loveddt.com.viewmodel
  * Any thrown error reports the bind as failed.
  */
 internal fun UserViewModel.handleBindCompanyFailure(it: Throwable) {
-    jpushEvent.value = false
+    bindCompanyEvent.value = false
 }

@@ -3,8 +3,8 @@ package dra.loveddt.com.viewmodel
 import com.velviren.core.network.ZMResponse
 
 /**
- * Writes to jpushEvent, so this must run on the main thread.
+ * Writes to bindCompanyEvent, so this must run on the main thread.
  */
 internal fun UserViewModel.handleBindCompanySuccess(it: ZMResponse<String>) {
-    jpushEvent.value = it.success
+    bindCompanyEvent.value = it.success
 }

@@ -2,5 +2,5 @@ package dra.loveddt.com.viewmodel
 
 internal fun UserViewModel.handleCancellationFailure(it: Throwable) {
     // Errors always report the cancellation as failed.
-    sendCodeEvent.value=false
+    cancelAccountEvent.value=false
 }

@@ -10,8 +10,8 @@ internal fun UserViewModel.handleCancellationSuccess(it: ZMResponse<Boolean>) {
         RxNPBusUtils.post("love_logout");
         App.getInstance().clearData()
         // A successful response with null data still reports false.
-        sendCodeEvent.value=it.data?:false
+        cancelAccountEvent.value=it.data?:false
     } else {
-        sendCodeEvent.value=false
+        cancelAccountEvent.value=false
     }
 }

@@ -5,6 +5,6 @@ internal class ForgetPasswordErrorHandler(private val model: UserViewModel)
  {
     override fun invoke(it: Throwable){
         // A thrown error leaves observers with false, matching a failed response.
-        model.cancelEvent.value = false
+        model.resetPasswordEvent.value = false
     }
 }

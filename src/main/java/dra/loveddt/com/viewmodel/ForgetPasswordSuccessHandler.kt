@@ -8,9 +8,9 @@ internal class ForgetPasswordSuccessHandler(private val model: UserViewModel)
     override fun invoke(it: ZMResponse<Boolean>){
         if (it.success){
             // A successful response with null data still counts as false for observers.
-            model.cancelEvent.value = it.data ?: false
+            model.resetPasswordEvent.value = it.data ?: false
         }else{
-            model.cancelEvent.value = false
+            model.resetPasswordEvent.value = false
         }
     }
 }

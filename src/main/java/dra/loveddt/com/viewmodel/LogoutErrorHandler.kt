@@ -6,6 +6,6 @@ class LogoutErrorHandler(private val viewModel: UserViewModel) : (Throwable) -> 
      * Any error sets the event to false, as for an unsuccessful response.
      */
     override fun invoke(it: Throwable) {
-        viewModel.bindEvent.value = false
+        viewModel.logoutEvent.value = false
     }
 }

@@ -9,9 +9,9 @@ class LogoutSuccessHandler(private val viewModel: UserViewModel) :
         //网络请求成功
         if (it.success) {
             // Null data on success counts as false.
-            viewModel.bindEvent.value = it.data ?: false
+            viewModel.logoutEvent.value = it.data ?: false
         } else {
-            viewModel.bindEvent.value = false
+            viewModel.logoutEvent.value = false
         }
     }
 }

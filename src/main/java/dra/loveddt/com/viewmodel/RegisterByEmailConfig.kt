@@ -28,10 +28,10 @@ internal class RegisterByEmailConfig(
                 AppPreferences.setRraUserAccountAccount(account)
             }
 
-            model.verifyEvent.value = t?.success ?: false
+            model.registerEvent.value = t?.success ?: false
         }
         rxLaunch.onError = {
-            model.verifyEvent.value = false
+            model.registerEvent.value = false
         }
     }
 }

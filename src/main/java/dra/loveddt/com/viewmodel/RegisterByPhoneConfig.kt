@@ -76,17 +76,17 @@ internal class RegisterByPhoneConfig(
             }
 
         }
-        // A failed or null response sets verifyEvent to false without touching saved preferences.
+        // A failed or null response sets registerEvent to false without touching saved preferences.
         rxLaunch.onSuccess = { t ->
             if (t != null && t.success) {
                 AppPreferences.setRraUserAccountAccount(account)
             }
 
-            model.verifyEvent.value = t?.success ?: false
+            model.registerEvent.value = t?.success ?: false
 
         }
         rxLaunch.onError = {
-            model.verifyEvent.value = false
+            model.registerEvent.value = false
         }
     }
 }

@@ -3,7 +3,7 @@ package dra.loveddt.com.viewmodel
 internal class SendCodeErrorHandler(private val model: UserViewModel) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         // Any thrown error reports false, the same as an unsuccessful response.
-        model.resetEvent.value = false
+        model.sendCodeEvent.value = false
     }
 
 }

@@ -6,7 +6,7 @@ internal class SendCodeSuccessHandler(private val model: UserViewModel) :
     (ZMResponse<Any>) -> Unit {
     override fun invoke(it: ZMResponse<Any>) {
         // Publishes the response's success flag, so a failed response also reports false.
-        model.resetEvent.value = it.success
+        model.sendCodeEvent.value = it.success
     }
 
 }

@@ -29,17 +29,17 @@ class UserViewModel : BaseViewModel() {
     val userSourceApi: UserApi =
         HttpClientManager.buildRetrofit("/user-source/").create(UserApi::class.java)
 
-    val verifyEvent = SingleLiveEvent<Boolean>()
-    val resetEvent = SingleLiveEvent<Boolean>()
+    val registerEvent = SingleLiveEvent<Boolean>()
+    val sendCodeEvent = SingleLiveEvent<Boolean>()
     val userListEvent = SingleLiveEvent<MutableList<LoginUserInfo>>()
     val loginModelEvent = SingleLiveEvent<LoginModel?>()
     val userInfoEvent = SingleLiveEvent<RRAUserInfo>()
-    val bindEvent = SingleLiveEvent<Boolean>()
+    val logoutEvent = SingleLiveEvent<Boolean>()
     val changeEvent = SingleLiveEvent<Boolean>()
-    val cancelEvent = SingleLiveEvent<Boolean>()
+    val resetPasswordEvent = SingleLiveEvent<Boolean>()
 
-    //发送验证码
-    var sendCodeEvent = SingleLiveEvent<Boolean>()
+    //注销账号
+    var cancelAccountEvent = SingleLiveEvent<Boolean>()
 
 
     //账号验证
@@ -48,8 +48,8 @@ class UserViewModel : BaseViewModel() {
     //上传头像
     var uploadEvent = SingleLiveEvent<String>()
 
-    //jpush设备号
-    var jpushEvent = SingleLiveEvent<Boolean>()
+    //绑定企业
+    var bindCompanyEvent = SingleLiveEvent<Boolean>()
 
     fun uploadHead(filePath: String?) {
         val fileName = UUID.randomUUID().toString() + ".jpg"

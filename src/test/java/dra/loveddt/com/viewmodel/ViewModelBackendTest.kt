@@ -71,7 +71,7 @@ class ViewModelBackendTest {
 
     /** Sends a code, signs in with it and stores the token, as the phone-login screen does. */
     private fun signIn(user: UserViewModel = UserViewModel()) {
-        assertEquals(true, user.resetEvent.after { user.sendCode(1, phone) })
+        assertEquals(true, user.sendCodeEvent.after { user.sendCode(1, phone) })
         val model = user.loginModelEvent.after { user.login(1, phone, server.lastCode(phone)) }
         assertNotNull(model)
         AppPreferences.setDdtToken(model!!.accessToken)
@@ -96,7 +96,7 @@ class ViewModelBackendTest {
         assertEquals(false, DraViewModel().let { it.createResult.after { it.createDriverRecord() } })
         assertEquals("开始评估前，请先绑定企业", ShadowToast.getTextOfLatestToast())
 
-        assertEquals(true, user.jpushEvent.after { user.bindCompany(server.addCompany("测试物流")) })
+        assertEquals(true, user.bindCompanyEvent.after { user.bindCompany(server.addCompany("测试物流")) })
         assertEquals(true, DraViewModel().let { it.createResult.after { it.createDriverRecord() } })
         val status = DraViewModel().let { it.status.after { it.getUserIsFinish() } }
         assertEquals(1, status!!.status)
@@ -113,7 +113,7 @@ class ViewModelBackendTest {
     @Test
     fun wrongCodeExpiredTokenAndServerDownReachTheEventsAsFailures() {
         val user = UserViewModel()
-        assertEquals(true, user.resetEvent.after { user.sendCode(1, phone) })
+        assertEquals(true, user.sendCodeEvent.after { user.sendCode(1, phone) })
         val wrong = String.format("%06d", (server.lastCode(phone).toInt() + 1) % 1_000_000)
         assertNull(user.loginModelEvent.after { user.login(1, phone, wrong) })
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())

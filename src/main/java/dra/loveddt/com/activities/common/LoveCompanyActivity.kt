@@ -37,7 +37,7 @@ class LoveCompanyActivity : BaseActivity<ActivityLoveCompanyBinding>() {
         viewModel.fetchUserInfo()
         // The progress dialog is dismissed on both outcomes; only success broadcasts
         // "bind_company" and closes the screen.
-        viewModel.jpushEvent.observe(this) { isSuccess ->
+        viewModel.bindCompanyEvent.observe(this) { isSuccess ->
             dismissPD()
             if (isSuccess) {
                 RxNPBusUtils.post("bind_company")
@@ -72,7 +72,7 @@ class LoveCompanyActivity : BaseActivity<ActivityLoveCompanyBinding>() {
                     makeToastText("请输入企业邀请码")
                     return@subscribe
                 }
-                // Shown before the request so the jpushEvent observer has a dialog to dismiss.
+                // Shown before the request so the bindCompanyEvent observer has a dialog to dismiss.
                 showPD()
                 viewModel.bindCompany(inviteCode.trim())
 

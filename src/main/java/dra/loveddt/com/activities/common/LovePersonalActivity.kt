@@ -83,7 +83,7 @@ class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
         // A true result clears the login flag and the stored preferences, then broadcasts the
         // logout on the bus. Only after that does the screen close, so other listeners react
         // before it goes away.
-        viewModel.bindEvent.observe(this) {
+        viewModel.logoutEvent.observe(this) {
             dismissPD()
             if (it) {
                 App.getInstance().isLogin = false
@@ -93,7 +93,7 @@ class LovePersonalActivity : BaseActivity<ActivityLovePersonalBinding>() {
             }
         }
         // This clears the session data but leaves the screen open.
-        viewModel.sendCodeEvent.observe(this) {
+        viewModel.cancelAccountEvent.observe(this) {
             if (it) {
                 App.getInstance().isLogin = false
                 App.getInstance().clearData()

@@ -30,9 +30,9 @@ class LoveSettingActivity : BaseActivity<ActivitySettingBinding>() {
     }
 
     override fun initData() {
-        userViewModel.bindEvent
+        userViewModel.logoutEvent
             .observe(this) {
-                // Runs for every bindEvent result, true or false, so the progress dialog opened
+                // Runs for every logoutEvent result, true or false, so the progress dialog opened
                 // before logout is always hidden.
                 dismissPD()
                 if (it ) {
@@ -92,7 +92,7 @@ class LoveSettingActivity : BaseActivity<ActivitySettingBinding>() {
         RRADeleteDialog.newInstance("是否退出当前账号？",object :ConfirmDialogCallback
         {
             override fun onConfirm() {
-                // The progress dialog stays up until bindEvent emits; cancelling the dialog starts
+                // The progress dialog stays up until logoutEvent emits; cancelling the dialog starts
                 // nothing, so nothing needs undoing.
                 showPD()
                 userViewModel.logout()

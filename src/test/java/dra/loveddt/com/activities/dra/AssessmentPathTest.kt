@@ -62,7 +62,7 @@ class AssessmentPathTest {
 
     private fun bindCompany(): String {
         val code = server.addCompany("测试物流")
-        assertEquals(true, user.jpushEvent.after { user.bindCompany(code) })
+        assertEquals(true, user.bindCompanyEvent.after { user.bindCompany(code) })
         return code
     }
 

@@ -90,8 +90,8 @@ class LoveAccountScreensTest {
         val vm = UserViewModel()
         var sent: Boolean? = null
         var registered: Boolean? = null
-        vm.resetEvent.observeForever { sent = it }
-        vm.verifyEvent.observeForever { registered = it }
+        vm.sendCodeEvent.observeForever { sent = it }
+        vm.registerEvent.observeForever { registered = it }
         vm.sendCode(1, phone)
         AppTestSupport.idleUntil { sent == true }
         vm.registerByPhone(phone, server.lastCode(phone), inviteCode)

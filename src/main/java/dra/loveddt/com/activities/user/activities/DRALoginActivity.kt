@@ -77,7 +77,7 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
             }
         }
 
-        viewModel.resetEvent.observe(this) {
+        viewModel.sendCodeEvent.observe(this) {
             // The dialog closes either way; the countdown starts only when the code request
             // succeeded.
             dismissPD()

@@ -56,7 +56,7 @@ class LoveAccountSafeActivity: BaseActivity<ActivityLoveAccountSafeBinding>() {
     private fun showLogoutDialog(unit: Unit) {
         RRADeleteDialog.newInstance("是否注销当前账号？", object : ConfirmDialogCallback {
             override fun onConfirm() {
-                // The progress dialog stays up until sendCodeEvent fires, which dismisses it
+                // The progress dialog stays up until cancelAccountEvent fires, which dismisses it
                 // whatever the result.
                 showPD()
                 viewModel.cancellation()
@@ -71,7 +71,7 @@ class LoveAccountSafeActivity: BaseActivity<ActivityLoveAccountSafeBinding>() {
     override fun initData() {
         // Local data is cleared only on a true result; on false the user stays on this screen,
         // still logged in.
-        viewModel.sendCodeEvent.observe(this){
+        viewModel.cancelAccountEvent.observe(this){
             dismissPD()
             if (it) {
                 App.getInstance().clearData()

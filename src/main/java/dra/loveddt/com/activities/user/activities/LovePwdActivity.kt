@@ -30,16 +30,16 @@ class LovePwdActivity : BaseActivity<ActivityLovePwdBinding>() {
      */
     override fun initData() {
         viewModel.apply {
-            cancelEvent.observe(this@LovePwdActivity) { state ->
+            resetPasswordEvent.observe(this@LovePwdActivity) { state ->
                 dismissPD()
                 if (state) {
                     this@LovePwdActivity.makeToastText("重置密码成功")
                     this@LovePwdActivity.finish()
                 }
             }
-            // resetEvent answers the code request; the countdown starts only on success, so a
+            // sendCodeEvent answers the code request; the countdown starts only on success, so a
             // failed send leaves the button ready for another try.
-            resetEvent.observe(this@LovePwdActivity) { state ->
+            sendCodeEvent.observe(this@LovePwdActivity) { state ->
                 dismissPD()
                 if (state) {
                     codeTimer?.start()

@@ -46,7 +46,7 @@ class LoveEmailRegisterFragment : BaseFragment<FragmentLoveEmailRegisterBinding>
         userViewModel.run {
 
             //注册结果回调(注册帐号)
-            verifyEvent.observe(this@LoveEmailRegisterFragment) {
+            registerEvent.observe(this@LoveEmailRegisterFragment) {
                 dismissPD()
                 if (it) {
                     makeFragmentToastText("注册成功")
@@ -59,7 +59,7 @@ class LoveEmailRegisterFragment : BaseFragment<FragmentLoveEmailRegisterBinding>
             }
 
             //发送验证码结果回调
-            resetEvent.observe(this@LoveEmailRegisterFragment) {
+            sendCodeEvent.observe(this@LoveEmailRegisterFragment) {
                 dismissPD()
                 if (it) {
                     timer?.start()

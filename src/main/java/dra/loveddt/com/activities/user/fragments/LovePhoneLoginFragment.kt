@@ -58,7 +58,7 @@ class LovePhoneLoginFragment :
             }
         }
         // 获取验证码
-        viewModel.resetEvent.observe(this) {
+        viewModel.sendCodeEvent.observe(this) {
             dismissPD()
             if (it) {
                 // The countdown starts only when sending succeeded, so a failed send leaves the

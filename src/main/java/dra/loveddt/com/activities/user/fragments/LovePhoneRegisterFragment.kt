@@ -109,7 +109,7 @@ class LovePhoneRegisterFragment : BaseFragment<FragmentLovePhoneRegisterBinding>
     }
 
     override fun initData() {
-        viewModel.verifyEvent.observe(this) {
+        viewModel.registerEvent.observe(this) {
             // The progress dialog is dismissed on both outcomes. Only success leaves this screen.
             dismissPD()
             if (it) {
@@ -120,7 +120,7 @@ class LovePhoneRegisterFragment : BaseFragment<FragmentLovePhoneRegisterBinding>
                 activity?.finish()
             }
         }
-        viewModel.resetEvent.observe(this) {
+        viewModel.sendCodeEvent.observe(this) {
             dismissPD()
             if (it) {
                 // The countdown starts only when the send succeeds, so a failed request leaves the
