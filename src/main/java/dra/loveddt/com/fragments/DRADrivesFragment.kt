@@ -111,7 +111,7 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
             }
         }
 
-        viewModel.sendPdfResult.observe(this) {
+        viewModel.assessResult.observe(this) {
             dismissPD()
             if (it) {
                 // Other listeners are told of the change through the bus before this list reloads.

@@ -8,6 +8,6 @@ import com.velviren.core.network.ZMResponse
  */
 internal fun ClassifyJourneyOnError(rxLaunch: RequestCallbacks<ZMResponse<Any>>, viewModel: DraViewModel) {
     rxLaunch.onError = {
-        viewModel.sendPdfResult.value = false
+        viewModel.assessResult.value = false
     }
 }

@@ -9,6 +9,6 @@ import com.velviren.core.network.ZMResponse
  */
 internal fun ClassifyJourneyOnSuccess(rxLaunch: RequestCallbacks<ZMResponse<Any>>, viewModel: DraViewModel) {
     rxLaunch.onSuccess = {
-        viewModel.sendPdfResult.value = it.success
+        viewModel.assessResult.value = it.success
     }
 }

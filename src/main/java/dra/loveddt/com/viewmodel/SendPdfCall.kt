@@ -60,10 +60,10 @@ class SendPdfCall(
         // The outcome follows the response's own success flag, not just the absence of an
         // exception.
         callbacks.onSuccess = {
-            viewModel.assessResult.value = it.success
+            viewModel.sendPdfResult.value = it.success
         }
         callbacks.onError = {
-            viewModel.assessResult.value = false
+            viewModel.sendPdfResult.value = false
         }
     }
 }

@@ -33,7 +33,7 @@ class DRAReportDetailActivity : BaseActivity<ActivityDraReportDetailBinding>(),
     override fun initData() {
         // Fires for failures too: the progress dialog is dismissed either way, but a toast appears
         // only when the send succeeded.
-        viewModel.assessResult.observe(this) { success ->
+        viewModel.sendPdfResult.observe(this) { success ->
             dismissPD()
             if (success) {
                 makeToastText("发送成功")
@@ -97,7 +97,7 @@ class DRAReportDetailActivity : BaseActivity<ActivityDraReportDetailBinding>(),
 
     private fun showReportDialog() {
         // The progress dialog is shown only once an email is submitted; it is dismissed by the
-        // assessResult observer.
+        // sendPdfResult observer.
         DRAReportDialog.show(supportFragmentManager, object : EmailSubmitListener {
             override fun onSubmit(email: String) {
                 showPD()
