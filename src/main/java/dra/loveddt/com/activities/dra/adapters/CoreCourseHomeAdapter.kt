@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
 import dra.loveddt.com.R
-import dra.loveddt.com.R.id as IdRes
 import dra.loveddt.com.bean.dra.CoreCourseHomeVideoBean
 import dra.loveddt.com.utils.DensityUtils
 
@@ -19,7 +18,7 @@ class CoreCourseHomeAdapter :
             // Height over width; a zero width gives Infinity or NaN, so the bean must carry real
             // dimensions.
             val p: Float = video.height * 1f / video.width
-            val imageView = holder.getView<RoundedImageView>(IdRes.core_course_video)
+            val imageView = holder.getView<RoundedImageView>(R.id.core_course_video)
             val screenWidth: Int = DensityUtils.getScreenWidth(mContext)
             val itemWidth =
                 (screenWidth - DensityUtils.dpToPx(mContext, 10.0)) / 2
@@ -30,8 +29,8 @@ class CoreCourseHomeAdapter :
             imageView.layoutParams = params
             Glide.with(mContext).asBitmap().load(video.cover).into(imageView)
 
-            holder.setText(IdRes.tv_video_name,video.categoryLevel1.toString())
-            holder.addOnClickListener(IdRes.root_item)
+            holder.setText(R.id.tv_video_name,video.categoryLevel1.toString())
+            holder.addOnClickListener(R.id.root_item)
         }
     }
 }

@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.velviren.core.ext.hide
 import com.velviren.core.ext.show
 import dra.loveddt.com.R
-import dra.loveddt.com.R.id as IdRes
 import dra.loveddt.com.bean.dra.DRAAnalyseBean
 import dra.loveddt.com.utils.DensityUtils
 import dra.loveddt.com.utils.FormatUtils
@@ -26,13 +25,13 @@ class DRAAnalyseAdapter :
     BaseQuickAdapter<DRAAnalyseBean, BaseViewHolder>(R.layout.layout_dra_analyse) {
     override fun convert(hoder: BaseViewHolder, bean: DRAAnalyseBean?) {
         bean?.let {
-            hoder.setText(IdRes.tv_type_name, bean.analyseType)
-            hoder.setText(IdRes.tv_ten_desc, bean.tenExplain)
-            hoder.setText(IdRes.tv_all_desc, bean.allExplain)
+            hoder.setText(R.id.tv_type_name, bean.analyseType)
+            hoder.setText(R.id.tv_ten_desc, bean.tenExplain)
+            hoder.setText(R.id.tv_all_desc, bean.allExplain)
 
-            val setLine: FrameLayout = hoder.getView(IdRes.fl_line)
-            val tvMonth = hoder.getView<TextView>(IdRes.tv_month)
-            val unitMonth: View = hoder.getView(IdRes.tv_unit)
+            val setLine: FrameLayout = hoder.getView(R.id.fl_line)
+            val tvMonth = hoder.getView<TextView>(R.id.tv_month)
+            val unitMonth: View = hoder.getView(R.id.tv_unit)
             // A missing month shows a placeholder in smaller text and hides the line and unit.
             if (bean.monthData == null) {
                 hide(setLine)
@@ -65,17 +64,17 @@ class DRAAnalyseAdapter :
             // Both figures go through FormatUtils.formatFloor before display.
             val tenData = FormatUtils.formatFloor(bean.tenData)
             val allData = FormatUtils.formatFloor(bean.allData)
-            hoder.setText(IdRes.tv_ten_num, tenData.toString())
-            hoder.setText(IdRes.tv_ten_unit, bean.unit)
-            hoder.setText(IdRes.tv_all_num, allData.toString())
-            hoder.setText(IdRes.tv_all_unit, bean.unit)
-            hoder.setText(IdRes.tv_unit, bean.unit.toString())
-            Glide.with(mContext).load(bean.analyseImg).into(hoder.getView<ImageView>(IdRes.iv_type))
+            hoder.setText(R.id.tv_ten_num, tenData.toString())
+            hoder.setText(R.id.tv_ten_unit, bean.unit)
+            hoder.setText(R.id.tv_all_num, allData.toString())
+            hoder.setText(R.id.tv_all_unit, bean.unit)
+            hoder.setText(R.id.tv_unit, bean.unit.toString())
+            Glide.with(mContext).load(bean.analyseImg).into(hoder.getView<ImageView>(R.id.iv_type))
 
             // The listener is set again on every bind so the popup always uses the bean currently
             // bound.
-            hoder.getView<View>(IdRes.ll_type).setOnClickListener {
-                showExplainPopup(hoder.getView(IdRes.iv_type), bean)
+            hoder.getView<View>(R.id.ll_type).setOnClickListener {
+                showExplainPopup(hoder.getView(R.id.iv_type), bean)
             }
         }
     }
@@ -88,7 +87,7 @@ class DRAAnalyseAdapter :
         val popView =
             LayoutInflater.from(mContext).inflate(R.layout.pop_layout2, null)
 
-        popView.findViewById<TextView>(IdRes.tv_content)?.let {
+        popView.findViewById<TextView>(R.id.tv_content)?.let {
             it.text = bean.analyseExplain
         }
         val popupWindow: CommonPopupWindow = CommonPopupWindow.PopupWindowBuilder(mContext)

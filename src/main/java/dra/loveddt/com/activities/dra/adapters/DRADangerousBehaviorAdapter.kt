@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import dra.loveddt.com.R
-import dra.loveddt.com.R.id as IdRes
 import dra.loveddt.com.activities.dra.activities.DARARouteInfoActivity
 import dra.loveddt.com.bean.dra.DRARecordRoute
 
@@ -18,7 +17,7 @@ class DRADangerousBehaviorAdapter :
             if (!route.happenTime.isNullOrEmpty()) {
                 // A full "yyyy-MM-dd HH:mm:ss" value splits into more than two parts on "-".
                 val split = route.happenTime!!.split("-")
-                val tvTime = holer.getView<TextView>(IdRes.tv_time)
+                val tvTime = holer.getView<TextView>(R.id.tv_time)
                 val timeStr: String
                 if (split.size > 2) {
                     // Drops the year and seconds: "2023-05-06 12:34:56" shows as "05-06 12:34".
@@ -29,8 +28,8 @@ class DRADangerousBehaviorAdapter :
                     tvTime.text = route.happenTime
                 }
             }
-            val address = holer.getView<TextView>(IdRes.tv_address)
-            val action = holer.getView<TextView>(IdRes.tv_action)
+            val address = holer.getView<TextView>(R.id.tv_address)
+            val action = holer.getView<TextView>(R.id.tv_action)
 
             when {
                 // Text containing "null" or empty text both show as unknown, so the next branch is
