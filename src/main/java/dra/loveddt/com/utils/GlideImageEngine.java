@@ -13,6 +13,8 @@ import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 import dra.loveddt.com.R;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * 包装的图片加载类
  */
@@ -37,7 +39,7 @@ public class GlideImageEngine implements ImageEngine {
     /**
      * The argument is never read, so the null passed by InstanceHolder is harmless.
      */
-    public GlideImageEngine(PlaceholderArg arg) {
+    public GlideImageEngine(DefaultConstructorMarker arg) {
 
     }
 
