@@ -47,15 +47,13 @@ class PermissionItemView @JvmOverloads constructor(
     init {
         val array: TypedArray =
             context.obtainStyledAttributes(attrs, R.styleable.PermissionItemView)
-        // The styleable indices are read by position (0 to 6), so they must stay in step with the
-        // attribute order that R.styleable.PermissionItemView declares.
-        settingTitle = array.getString(5)
-        tipText = array.getString(3)
-        settingContent = array.getString(0)
-        showStatus = array.getBoolean(2, false)
-        showLine = array.getBoolean(1, false)
-        showQuestion = array.getBoolean(4, false)
-        statusType = array.getInt(6, -1)
+        settingTitle = array.getString(R.styleable.PermissionItemView_setting_title)
+        tipText = array.getString(R.styleable.PermissionItemView_tip_text)
+        settingContent = array.getString(R.styleable.PermissionItemView_setting_content)
+        showStatus = array.getBoolean(R.styleable.PermissionItemView_show_status, false)
+        showLine = array.getBoolean(R.styleable.PermissionItemView_show_line, false)
+        showQuestion = array.getBoolean(R.styleable.PermissionItemView_show_question, false)
+        statusType = array.getInt(R.styleable.PermissionItemView_status_type, -1)
 
         // The array is recycled only after every attribute has been copied into fields. Reading
         // from it after recycle() is not allowed.
