@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.luck.picture.lib.utils.DensityUtil
 import com.velviren.core.base.BaseActivity
 import dra.loveddt.com.R
@@ -91,7 +92,7 @@ class BackUpCourseStudyActivity : BaseActivity<ActivityBackupCourseStudyBinding>
     }
 
     private fun initViewPager() {
-        pagerAdapter = NPViewPageAdapter(supportFragmentManager, 1)
+        pagerAdapter = NPViewPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         // Fragment order must match the titles array: index 0 is the first tab, index 1 the
         // second.
         fragments.add(BackUpCourseFragment.newInstance(0))

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.google.gson.Gson
 import dra.detail.DetailRecordHolder
 import com.velviren.core.base.BaseActivity
@@ -146,7 +147,7 @@ class DRAJourneyDetailActivity : BaseActivity<ActivityDraJourneyDetailBinding>()
         pagerAdapter?.detachFragments()
         // A fresh adapter is built on every rebuild after the old one's fragments are detached, so
         // stale fragments do not linger in the fragment manager.
-        pagerAdapter = NPViewPageAdapter(supportFragmentManager, 1)
+        pagerAdapter = NPViewPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         for (index in tabTitles.indices) {
             val fragment = DRADangerousDetailFragment.newInstance(index, journey?.duration, journey?.isDeal)
             pages.add(fragment)

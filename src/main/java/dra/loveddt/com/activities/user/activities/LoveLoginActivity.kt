@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.velviren.core.base.BaseActivity
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.rra.adapters.NPViewPageAdapter
@@ -95,7 +96,7 @@ class LoveLoginActivity : BaseActivity<ActivityLoveLoginBinding>() {
      */
     private fun setupViewPager() {
         pageAdapter?.detachFragments()
-        pageAdapter = NPViewPageAdapter(supportFragmentManager, 1)
+        pageAdapter = NPViewPageAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         // The fragments list is only appended to, so a second call would add a second pair of
         // fragments after the first.
         fragments.add(LovePhoneLoginFragment())

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import com.velviren.core.base.BaseActivity
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.rra.adapters.NPViewPageAdapter
@@ -120,7 +121,7 @@ class LoveRegisterActivity : BaseActivity<ActivityLoveRegisterBinding>() {
         pagerAdapter?.detachFragments()
         pagerAdapter = NPViewPageAdapter(
             supportFragmentManager,
-            1
+            FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         )
 
         phoneFragment = LovePhoneRegisterFragment()
