@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.gyf.cactus.core.manager.MainManager
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.velviren.core.base.BaseFragment
@@ -352,7 +353,7 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
             return
         }
         // 判断是否支持打开企业微信联系人
-        val isSupportWXCustom = wxapi.wxAppSupportAPI >= 0x2800073A
+        val isSupportWXCustom = wxapi.wxAppSupportAPI >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT
         if (isSupportWXCustom) {
             val req = WXOpenCustomerServiceChat.Req()
             req.corpId = "YOUR_CORP_ID"   //开发者设置企业ID
