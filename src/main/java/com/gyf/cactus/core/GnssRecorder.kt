@@ -49,9 +49,9 @@ object GnssRecorder {
             // At or below 10 the stop time is set once and kept until three consecutive samples
             // exceed 20; speeds between 10 and 20 leave it unchanged.
             if (speed <= 10f) {
-                if (MainManager.startTimestamp == 0L) MainManager.startTimestamp = bl1.time
+                if (MainManager.stopTimestamp == 0L) MainManager.stopTimestamp = bl1.time
             } else if (bl1.location.speed > 20f && bl2.location.speed > 20f && bl3.location.speed > 20f) {
-                MainManager.startTimestamp = 0
+                MainManager.stopTimestamp = 0
             }
             localBasic?.let {
                 // Overspeed needs all three recent samples above the limit, so a single spike

@@ -216,8 +216,8 @@ object MainManager {
         if (gnsBeans.isNotEmpty() && locationValid) {
             val firstPoint = gnsBeans.first()
             val lastPoint = gnsBeans.last()
-            if (startTimestamp > 0) {
-                endTimeText = DateUtils2.formatDateTime(startTimestamp)
+            if (stopTimestamp > 0) {
+                endTimeText = DateUtils2.formatDateTime(stopTimestamp)
                     ?: DateUtils2.currentDateTimeCn;
             } else {
                 endTimeText = DateUtils2.formatDateTime(lastPoint.time)
@@ -313,7 +313,7 @@ object MainManager {
 
     var sensorBase: Long = 0
     var startStepCount: Long = 0
-    var startTimestamp: Long = 0
+    var stopTimestamp: Long = 0
     var locationValid = false
 
     var stepBase: Long = 0
