@@ -32,11 +32,11 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
         /**
          * Creates a new Fragment instance of [DRADrivesFragment].
          */
-        fun newInstance(page: Int): DRADrivesFragment {
+        fun newInstance(journeyType: Int): DRADrivesFragment {
             val result = DRADrivesFragment()
-            // The page number selects which journey list the view model requests for this
+            // The journey type selects which journey list the view model requests for this
             // fragment.
-            result.page = page
+            result.journeyType = journeyType
             return result
         }
     }
@@ -50,7 +50,7 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
             setOnLoadMoreListener({
                 // fewer loaded items than one page means there is nothing more to fetch
                 if (data.size >= viewModel.pageSize) {
-                    viewModel.getDraRecordMoreData(page)
+                    viewModel.getDraRecordMoreData(journeyType)
                 } else {
                     mAdapter.loadMoreEnd()
                 }
@@ -58,7 +58,7 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
         }
     }
 
-    private var page = 0
+    private var journeyType = 0
 
     override fun inflateBinding(
         inflater: LayoutInflater,
@@ -75,7 +75,7 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
             // The network check runs before the data is applied, so while offline the response is
             // ignored and the retry reloads the same page.
             if (!NetWorkUtils.isNetworkAvailable()) {
-                showNetworkError { viewModel.getDraRecordData(page) }
+                showNetworkError { viewModel.getDraRecordData(journeyType) }
             } else {
                 // The empty-state view is only shown when both the adapter and the response are
                 // empty; with items already shown, an empty response simply clears the list.
@@ -176,9 +176,9 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
         val disposable = RxNPBusUtils.rxBus
             .ofType(String::class.java)
             .subscribe({
-                // The sync broadcast only reloads the fragment created with page 0; other pages
+                // The sync broadcast only reloads the fragment created with type 0; other types
                 // wait for their own refresh.
-                if (it == "SYNC_JOURNEY" && page == 0) {
+                if (it == "SYNC_JOURNEY" && journeyType == 0) {
                     loadJourneys()
                 }
             }, { })
@@ -223,7 +223,7 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
     }
 
     private fun loadJourneys() {
-        viewModel.getDraRecordData(page)
+        viewModel.getDraRecordData(journeyType)
     }
 
     override fun getStatusLayout(): StatusLayout {
