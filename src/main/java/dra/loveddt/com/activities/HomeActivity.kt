@@ -178,7 +178,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         val fragment = when (index) {
             MAIN_TAB_HOME ->
                 getOrCreateFragment(index, DRAHomeFragment::class.java)
-            MAIN_TAB_REMIND ->
+            MAIN_TAB_ME ->
                 getOrCreateFragment(index, DRAMeFragment::class.java)
             else -> null
         }
@@ -255,7 +255,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     }
 
     fun onMeTabClick(view: View) {
-        selectTab(MAIN_TAB_REMIND)
+        selectTab(MAIN_TAB_ME)
         mViewBinding!!.tvHome.setTextColor(Color.parseColor("#A2A2A2"))
         mViewBinding!!.tvMe.setTextColor(Color.parseColor("#0E5D62"))
         mViewBinding!!.tab1.setImageResource(R.mipmap.ic_home_default)
@@ -272,6 +272,6 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     companion object {
         const val MAIN_TAB_HOME = 0
-        const val MAIN_TAB_REMIND = 1
+        const val MAIN_TAB_ME = 1
     }
 }
