@@ -252,7 +252,7 @@ class App : CoreApp() {
         try {
             // The foreground notification is set up only when notifications are enabled; otherwise
             // keep-alive runs without this block.
-            if (SettingsIntentHelper.areNotificationsEnabled2()) {
+            if (SettingsIntentHelper.areNotificationsEnabled()) {
                 val intent = Intent(this, HomeActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 val pendingIntent =

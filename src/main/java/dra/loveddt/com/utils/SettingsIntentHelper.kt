@@ -28,7 +28,7 @@ object SettingsIntentHelper {
     private fun granted(context: Context, permission: String): Boolean =
         ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
-    fun areNotificationsEnabled2(context: Context = CoreApp.CONTEXT): Boolean =
+    fun areNotificationsEnabled(context: Context = CoreApp.CONTEXT): Boolean =
         NotificationManagerCompat.from(context).areNotificationsEnabled()
 
     /** Whether the system location switch is on. */
@@ -60,7 +60,7 @@ object SettingsIntentHelper {
 
     /** Everything a journey is recorded with: notifications, location in the foreground and background, phone state and motion. */
     fun hasAllPermissions(context: Context): Boolean =
-        areNotificationsEnabled2(context) &&
+        areNotificationsEnabled(context) &&
                 hasLocationPermissions(context) &&
                 hasBackgroundLocationPermission(context) &&
                 hasReadPhoneStatePermission(context) &&

@@ -77,7 +77,7 @@ class DrivingPermissionActivity : BaseActivity<ActivityShowPermissionBinding>() 
      */
     fun refreshPermissionItems() {
         mViewBinding.permissionViewCommon0?.updateStatus(
-            SettingsIntentHelper.areNotificationsEnabled2(),
+            SettingsIntentHelper.areNotificationsEnabled(),
             "P_NOTIFICATION"
         )
         mViewBinding.permissionViewCommon1?.updateStatus(

@@ -277,7 +277,7 @@ class DRAPermissionActivity : BaseActivity<ActivityDraPermissionBinding>() {
         // 更新通知权限按钮状态。
         updateButtonState(
             mViewBinding!!.btnNotification,
-            SettingsIntentHelper.areNotificationsEnabled2()
+            SettingsIntentHelper.areNotificationsEnabled()
         )
         updateButtonState(
             mViewBinding!!.btnBattery,
