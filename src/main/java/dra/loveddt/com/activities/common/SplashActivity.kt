@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import dra.loveddt.App
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.HomeActivity
-import dra.loveddt.com.dialogs.DialogPrivicy
+import dra.loveddt.com.dialogs.DialogPrivacy
 import dra.loveddt.com.starter.DrivingGuideActivity
 import app.preferences.AppPreferences
 import app.web.PrivacyListener
@@ -19,7 +19,7 @@ import analytics.EventTracker
  **/
 class SplashActivity : AppCompatActivity() {
 
-    var privacyDialog: DialogPrivicy? = null
+    var privacyDialog: DialogPrivacy? = null
 
     val immersionBar by lazy {
         ImmersionBar.with(this)
@@ -53,7 +53,7 @@ class SplashActivity : AppCompatActivity() {
         // One dialog instance is reused so repeat calls do not stack new dialogs.
         if (this.privacyDialog == null) {
             this.privacyDialog =
-                DialogPrivicy.factory.create(object : PrivacyListener {
+                DialogPrivacy.factory.create(object : PrivacyListener {
                     override fun onConfirm() {
                         agreePrivacy()
                         // The agreement flag is saved before navigation so the next launch routes

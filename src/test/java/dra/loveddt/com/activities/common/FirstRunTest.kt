@@ -11,7 +11,7 @@ import dra.loveddt.AppTestSupport
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.HomeActivity
 import dra.loveddt.com.activities.user.activities.DRALoginActivity
-import dra.loveddt.com.dialogs.DialogPrivicy
+import dra.loveddt.com.dialogs.DialogPrivacy
 import dra.loveddt.com.fragments.DRAHomeFragment
 import dra.loveddt.com.fragments.DRAMeFragment
 import dra.loveddt.com.starter.DrivingGuideActivity
@@ -55,10 +55,10 @@ class FirstRunTest {
     /** The activities started since the last call. */
     private fun started(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
 
-    private fun showPrivacyDialog(): Pair<SplashActivity, DialogPrivicy> {
+    private fun showPrivacyDialog(): Pair<SplashActivity, DialogPrivacy> {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle()
-        val dialog = splash.supportFragmentManager.findFragmentByTag("distractedPassengerDialog") as DialogPrivicy
+        val dialog = splash.supportFragmentManager.findFragmentByTag("distractedPassengerDialog") as DialogPrivacy
         assertTrue(dialog.requireDialog().isShowing)
         return splash to dialog
     }

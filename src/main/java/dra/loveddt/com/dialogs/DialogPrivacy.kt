@@ -17,7 +17,7 @@ import dra.loveddt.com.databinding.DialogPrivacyBinding
  * opens its page), then "agree" (onConfirm) or "disagree" (onCancel). It cannot be cancelled by
  * back press or a touch outside, so one of the two buttons must be chosen.
  */
-class DialogPrivicy : DialogFragment() {
+class DialogPrivacy : DialogFragment() {
 
     /** Held in memory only: after recreation the buttons just dismiss. */
     private var listener: PrivacyListener? = null
@@ -73,8 +73,8 @@ class DialogPrivicy : DialogFragment() {
     }
 
     object Factory {
-        fun create(listener: PrivacyListener): DialogPrivicy {
-            val dialog = DialogPrivicy()
+        fun create(listener: PrivacyListener): DialogPrivacy {
+            val dialog = DialogPrivacy()
             dialog.listener = listener
             return dialog
         }
