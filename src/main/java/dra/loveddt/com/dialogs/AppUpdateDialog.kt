@@ -29,10 +29,10 @@ class AppUpdateDialog : BaseBindingDialogFragment<LayoutDialogUpdateBinding>() {
          * Both values travel in the arguments bundle, so they are restored when the fragment is
          * recreated.
          */
-        fun show(manager: FragmentManager, content: String, foce: Boolean = false) {
+        fun show(manager: FragmentManager, content: String, force: Boolean = false) {
             val dialog = AppUpdateDialog()
             val bundle = Bundle()
-            bundle.putBoolean(KEY_FORCE, foce)
+            bundle.putBoolean(KEY_FORCE, force)
             bundle.putString(KEY_CONTENT, content)
             dialog.arguments = bundle
             // This tag differs from TAG, so a lookup by TAG will not find the dialog.

@@ -346,9 +346,9 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
      */
     private fun openCustomerService() {
         val wxapi = WXAPIFactory.createWXAPI(requireContext(), "YOUR_WX_APP_ID")
-        val isInstalleWX = wxapi.isWXAppInstalled
+        val isWeChatInstalled = wxapi.isWXAppInstalled
         // Without the WeChat client, the method toasts and stops before building any request.
-        if (! isInstalleWX) {
+        if (! isWeChatInstalled) {
             makeFragmentToastText("请先安装微信客户端")
             return
         }

@@ -23,15 +23,15 @@ import popup.CommonPopupWindow
  */
 class DRAAnalyseAdapter :
     BaseQuickAdapter<DRAAnalyseBean, BaseViewHolder>(R.layout.layout_dra_analyse) {
-    override fun convert(hoder: BaseViewHolder, bean: DRAAnalyseBean?) {
+    override fun convert(holder: BaseViewHolder, bean: DRAAnalyseBean?) {
         bean?.let {
-            hoder.setText(R.id.tv_type_name, bean.analyseType)
-            hoder.setText(R.id.tv_ten_desc, bean.tenExplain)
-            hoder.setText(R.id.tv_all_desc, bean.allExplain)
+            holder.setText(R.id.tv_type_name, bean.analyseType)
+            holder.setText(R.id.tv_ten_desc, bean.tenExplain)
+            holder.setText(R.id.tv_all_desc, bean.allExplain)
 
-            val setLine: FrameLayout = hoder.getView(R.id.fl_line)
-            val tvMonth = hoder.getView<TextView>(R.id.tv_month)
-            val unitMonth: View = hoder.getView(R.id.tv_unit)
+            val setLine: FrameLayout = holder.getView(R.id.fl_line)
+            val tvMonth = holder.getView<TextView>(R.id.tv_month)
+            val unitMonth: View = holder.getView(R.id.tv_unit)
             // A missing month shows a placeholder in smaller text and hides the line and unit.
             if (bean.monthData == null) {
                 hide(setLine)
@@ -64,17 +64,17 @@ class DRAAnalyseAdapter :
             // Both figures go through FormatUtils.formatFloor before display.
             val tenData = FormatUtils.formatFloor(bean.tenData)
             val allData = FormatUtils.formatFloor(bean.allData)
-            hoder.setText(R.id.tv_ten_num, tenData.toString())
-            hoder.setText(R.id.tv_ten_unit, bean.unit)
-            hoder.setText(R.id.tv_all_num, allData.toString())
-            hoder.setText(R.id.tv_all_unit, bean.unit)
-            hoder.setText(R.id.tv_unit, bean.unit.toString())
-            Glide.with(mContext).load(bean.analyseImg).into(hoder.getView<ImageView>(R.id.iv_type))
+            holder.setText(R.id.tv_ten_num, tenData.toString())
+            holder.setText(R.id.tv_ten_unit, bean.unit)
+            holder.setText(R.id.tv_all_num, allData.toString())
+            holder.setText(R.id.tv_all_unit, bean.unit)
+            holder.setText(R.id.tv_unit, bean.unit.toString())
+            Glide.with(mContext).load(bean.analyseImg).into(holder.getView<ImageView>(R.id.iv_type))
 
             // The listener is set again on every bind so the popup always uses the bean currently
             // bound.
-            hoder.getView<View>(R.id.ll_type).setOnClickListener {
-                showExplainPopup(hoder.getView(R.id.iv_type), bean)
+            holder.getView<View>(R.id.ll_type).setOnClickListener {
+                showExplainPopup(holder.getView(R.id.iv_type), bean)
             }
         }
     }

@@ -12,12 +12,12 @@ import dra.loveddt.com.bean.dra.DRARecordRoute
 
 class DRADangerousBehaviorAdapter :
     BaseQuickAdapter<DRARecordRoute, BaseViewHolder>(R.layout.item_dra_dangerous_behavior) {
-    override fun convert(holer: BaseViewHolder, route: DRARecordRoute?) {
+    override fun convert(holder: BaseViewHolder, route: DRARecordRoute?) {
         if (route != null) {
             if (!route.happenTime.isNullOrEmpty()) {
                 // A full "yyyy-MM-dd HH:mm:ss" value splits into more than two parts on "-".
                 val split = route.happenTime!!.split("-")
-                val tvTime = holer.getView<TextView>(R.id.tv_time)
+                val tvTime = holder.getView<TextView>(R.id.tv_time)
                 val timeStr: String
                 if (split.size > 2) {
                     // Drops the year and seconds: "2023-05-06 12:34:56" shows as "05-06 12:34".
@@ -28,8 +28,8 @@ class DRADangerousBehaviorAdapter :
                     tvTime.text = route.happenTime
                 }
             }
-            val address = holer.getView<TextView>(R.id.tv_address)
-            val action = holer.getView<TextView>(R.id.tv_action)
+            val address = holder.getView<TextView>(R.id.tv_address)
+            val action = holder.getView<TextView>(R.id.tv_action)
 
             when {
                 // Text containing "null" or empty text both show as unknown, so the next branch is
@@ -59,7 +59,7 @@ class DRADangerousBehaviorAdapter :
 
         // The listener is attached even for a null route, in which case the extras fall back to
         // null and 0.
-        holer.itemView.setOnClickListener {
+        holder.itemView.setOnClickListener {
             mContext?.let { context ->
                 val bundle = Bundle().apply {
                     putString("id", route?.id)
