@@ -7,13 +7,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import com.gyf.cactus.Cactus
-import com.gyf.cactus.ext.n
+import com.gyf.cactus.ext.mainThreadHandler
 import com.gyf.cactus.pix.OnePixActivity
 import java.lang.ref.WeakReference
 
 /**
- * Counts started activities, skipping OnePixActivity. A count of zero broadcasts Cactus.k and
- * invokes listener(true); otherwise it broadcasts Cactus.l and invokes listener(false).
+ * Counts started activities, skipping OnePixActivity. A count of zero broadcasts Cactus.CACTUS_BACKGROUND and
+ * invokes listener(true); otherwise it broadcasts Cactus.CACTUS_FOREGROUND and invokes listener(false).
  */
 class KeepAliveManager @JvmOverloads constructor(
     private var appContext: Context? = null,
@@ -34,7 +34,7 @@ class KeepAliveManager @JvmOverloads constructor(
      * once.
      */
     init {
-        n().postDelayed({
+        mainThreadHandler().postDelayed({
             if (activityCount == 0) dispatchState()
         }, DELAY_MS)
     }
@@ -46,32 +46,32 @@ class KeepAliveManager @JvmOverloads constructor(
         if (!enabled) return
 
         if (activityCount == 0) {
-            // Clearing the flag lets the next nonzero count send Cactus.l again.
+            // Clearing the flag lets the next nonzero count send Cactus.CACTUS_FOREGROUND again.
             stopScheduled = false
-            val handler = n()
+            val handler = mainThreadHandler()
             // useDelay turns false only inside the delayed runnable, so every dispatch before the
             // first one fires is also delayed.
             if (useDelay) {
                 handler.postDelayed({
-                    context.sendBroadcast(Intent().setAction(Cactus.k))
+                    context.sendBroadcast(Intent().setAction(Cactus.CACTUS_BACKGROUND))
                     listener?.invoke(true)
                     useDelay = false
                 }, DELAY_MS)
             } else {
-                context.sendBroadcast(Intent().setAction(Cactus.k))
+                context.sendBroadcast(Intent().setAction(Cactus.CACTUS_BACKGROUND))
                 listener?.invoke(true)
             }
         } else if (!stopScheduled) {
             stopScheduled = true
-            val handler = n()
+            val handler = mainThreadHandler()
             if (useDelay) {
                 handler.postDelayed({
-                    context.sendBroadcast(Intent().setAction(Cactus.l))
+                    context.sendBroadcast(Intent().setAction(Cactus.CACTUS_FOREGROUND))
                     listener?.invoke(false)
                     useDelay = false
                 }, DELAY_MS)
             } else {
-                context.sendBroadcast(Intent().setAction(Cactus.l))
+                context.sendBroadcast(Intent().setAction(Cactus.CACTUS_FOREGROUND))
                 listener?.invoke(false)
             }
         }
@@ -112,7 +112,7 @@ class KeepAliveManager @JvmOverloads constructor(
 
     override fun onActivityStopped(activity: Activity) {
         if (activity is OnePixActivity) return
-        // Balances the increment in onActivityStarted; reaching zero triggers Cactus.k.
+        // Balances the increment in onActivityStarted; reaching zero triggers Cactus.CACTUS_BACKGROUND.
         activityCount--
         dispatchState()
     }

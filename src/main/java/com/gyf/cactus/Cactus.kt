@@ -38,10 +38,10 @@ class Cactus private constructor() {
 
     companion object {
         /** Broadcast action: every activity of the app has stopped (app in the background) */
-        const val k = "com.gyf.cactus.background"
+        const val CACTUS_BACKGROUND = "com.gyf.cactus.background"
 
         /** Broadcast action: an activity of the app has started (app in the foreground) */
-        const val l = "com.gyf.cactus.foreground"
+        const val CACTUS_FOREGROUND = "com.gyf.cactus.foreground"
 
         @JvmStatic
         val instance: Cactus by lazy { Cactus() }

@@ -18,7 +18,7 @@ private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 /**
  * The main thread's Handler, one for the process.
  */
-fun n(): Handler = mainHandler
+fun mainThreadHandler(): Handler = mainHandler
 
 /**
  * Configures the keep-alive (its foreground notification and switches), stores the configuration
