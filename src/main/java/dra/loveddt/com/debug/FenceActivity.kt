@@ -130,7 +130,7 @@ open class FenceActivity : BaseActivity<ActivityFenceBinding>(), BaiduMap.OnMapC
 
     fun drawFenceIfCircle(geoFence: GeoFence) {
         // 类型 20 为圆形围栏
-        if (geoFence.type == 20){
+        if (geoFence.type == GeoFence.TYPE_ROUND){
             drawCircle(geoFence)
         }
     }

@@ -225,7 +225,7 @@ class DrivingManager {
                 // receiver.
                 if (geoFenceClient == null) {
                     geoFenceClient = GeoFenceClient(ctx).apply {
-                        setActivateAction(2)
+                        setActivateAction(GeoFenceClient.GEOFENCE_OUT)
                     }
                     val filter = IntentFilter()
                     filter.addAction("dra_geofence_broadcast_action")
@@ -898,12 +898,12 @@ class DrivingManager {
         override fun onReceive(context: Context, intent: Intent?) {
             if (intent?.action == "dra_geofence_broadcast_action") {
                 val bundle = intent.extras
-                val status = bundle?.getInt("3")
-                val fence = bundle?.getParcelable<GeoFence>("5")
+                val status = bundle?.getInt(GeoFence.BUNDLE_KEY_FENCESTATUS)
+                val fence = bundle?.getParcelable<GeoFence>(GeoFence.BUNDLE_KEY_FENCE)
                 LogUtils.debug(TAG, "geoFenceReceiver,status:$status,fence:$fence")
-                // Only status 16 from the fence broadcast starts one-second sampling, and only
+                // Only STATUS_OUT from the fence broadcast starts one-second sampling, and only
                 // outside a trip, off wifi, and without recent steps.
-                if (status != null && status == 16) {
+                if (status != null && status == GeoFence.STATUS_OUT) {
                     if (!MainManager.locationValid && !MainManager.isWifiConnected && !MainManager.hasRecentSteps()) {
                         MainManager.tripCounter = 1
                         MainManager.sensorTime = 0
