@@ -170,8 +170,8 @@ object DateUtils2 {
         val c = Calendar.getInstance()
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.CHINA)
         c.time = sdf.parse(date)!!
-        // Field 11 is Calendar.HOUR_OF_DAY, 0 to 23; input looks like 2020-01-02T13:45.
-        return c[11]
+        // HOUR_OF_DAY is 0 to 23; input looks like 2020-01-02T13:45.
+        return c[Calendar.HOUR_OF_DAY]
     }
 
     /**
@@ -199,8 +199,7 @@ object DateUtils2 {
     fun getMinute(date: String): Int {
         val c = Calendar.getInstance()
         c.time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.CHINA).parse(date)!!
-        // Field 12 is Calendar.MINUTE.
-        return c[12]
+        return c[Calendar.MINUTE]
     }
 
     /**
@@ -210,8 +209,8 @@ object DateUtils2 {
     fun getMonth(date: String): Int {
         val c = Calendar.getInstance()
         c.time = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date)!!
-        // Field 2 is Calendar.MONTH, zero-based, hence the +1.
-        return c[2] + 1
+        // MONTH is zero-based, hence the +1.
+        return c[Calendar.MONTH] + 1
     }
 
     /**
@@ -221,8 +220,7 @@ object DateUtils2 {
     fun getDayOfMonth(date: String): Int {
         val c = Calendar.getInstance()
         c.time = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date)!!
-        // Field 5 is Calendar.DAY_OF_MONTH.
-        return c[5]
+        return c[Calendar.DAY_OF_MONTH]
     }
 
     /**
@@ -232,10 +230,9 @@ object DateUtils2 {
     fun getYear(date: String): Int {
         val c = Calendar.getInstance()
         c.time = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date)!!
-        // Field 1 is Calendar.YEAR.
-        val year = c[1]
-        val month = c[2]
-        val day = c[5]
+        val year = c[Calendar.YEAR]
+        val month = c[Calendar.MONTH]
+        val day = c[Calendar.DAY_OF_MONTH]
         return year
     }
 
@@ -321,13 +318,13 @@ object DateUtils2 {
 
     fun isTomorrow(timestamp: Long): Boolean {
         // Adds a fixed 24 hours, not a calendar day.
-        val tomorrow = System.currentTimeMillis() + 24 * 60 * 60 * 1000
+        val tomorrow = System.currentTimeMillis() + MILLIS_PER_DAY
         return isSameDay(timestamp, tomorrow)
     }
 
     fun isYesterday(timestamp: Long): Boolean {
         // Shifts the given time forward 24 hours and checks it lands on today.
-        val yesterdayTime = timestamp + 24 * 60 * 60 * 1000
+        val yesterdayTime = timestamp + MILLIS_PER_DAY
         return isSameDay(yesterdayTime, System.currentTimeMillis())
     }
 
