@@ -134,18 +134,18 @@ public class NetWorkUtils {
         NetworkInfo info = getAvailableNetworkInfo();
         if (info != null) {
             int type = info.getType();
-            boolean isPkg = (type == ConnectivityManager.TYPE_WIFI) || (type == ConnectivityManager.TYPE_WIMAX);
-            if (isPkg) {
-                return 2;
+            boolean isWifi = (type == ConnectivityManager.TYPE_WIFI) || (type == ConnectivityManager.TYPE_WIMAX);
+            if (isWifi) {
+                return SPEED_HIGH;
             } else if (type == ConnectivityManager.TYPE_MOBILE) {
                 String subTypeName = info.getSubtypeName();
-                boolean isTwo = subTypeName.equalsIgnoreCase("GPRS") || subTypeName.equalsIgnoreCase("EDGE");
-                return isTwo ? 1 : 2;
+                boolean is2G = subTypeName.equalsIgnoreCase("GPRS") || subTypeName.equalsIgnoreCase("EDGE");
+                return is2G ? SPEED_LOW : SPEED_HIGH;
             } else {
-                return 1;
+                return SPEED_LOW;
             }
         } else {
-            return 0;
+            return NONE;
         }
     }
 
