@@ -35,7 +35,7 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
         // most one code request.
         mViewBinding.btnCode.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                requestCode(it)
+                sendCode(it)
             }
         // The same one-second throttle keeps double taps from submitting the login twice.
         mViewBinding.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS)
@@ -129,7 +129,7 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
         }
     }
 
-    fun requestCode(it: Any) {
+    fun sendCode(it: Any) {
         val str = mViewBinding.etPhone.text.toString()
         if (TextUtils.isEmpty(str)) {
             makeToastText("请输入邮箱或手机号")
@@ -166,7 +166,7 @@ class DRALoginActivity : BaseActivity<ActivityDraLoginBinding>() {
             makeToastText("请阅读并勾选协议")
             return
         }
-        // Uses the same 1-for-phone, 2-for-email mapping that requestCode sends, so the code and
+        // Uses the same 1-for-phone, 2-for-email mapping that sendCode sends, so the code and
         // the login request agree on the channel.
         val loginWay = if (phone.isPhoneNumber()) 1 else 2
         showPD()

@@ -46,14 +46,14 @@ class LoveAccountSafeActivity: BaseActivity<ActivityLoveAccountSafeBinding>() {
         mViewBinding.clCancel.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                showLogoutDialog(it)
+                showCancelAccountDialog(it)
             }
     }
 
     /**
      * The Unit argument is the throttled click event and carries no data.
      */
-    private fun showLogoutDialog(unit: Unit) {
+    private fun showCancelAccountDialog(unit: Unit) {
         RRADeleteDialog.newInstance("是否注销当前账号？", object : ConfirmDialogCallback {
             override fun onConfirm() {
                 // The progress dialog stays up until cancelAccountEvent fires, which dismisses it
