@@ -13,6 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.gyf.cactus.core.manager.MainManager
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.velviren.core.base.BaseFragment
@@ -34,6 +35,7 @@ import dra.loveddt.com.activities.user.activities.DRALoginActivity
 import dra.loveddt.com.databinding.FragmentDraMeBinding
 import dra.loveddt.com.debug.DebugActivity
 import dra.loveddt.com.dialogs.AppUpdateDialog
+import dra.loveddt.com.utils.AppInfoUtils
 import dra.loveddt.com.viewmodel.DraViewModel
 import dra.loveddt.com.viewmodel.UserViewModel
 import kotlinx.coroutines.launch
@@ -78,13 +80,10 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
         draViewModel.updateData.observe(this){ it: UpdateBean? ->
             if (it!=null){
                 try {
-                    // Strips every dot and compares the digits as one integer, e.g. "1.0.12"
-                    // becomes 1012 and shows the dialog because it is above 1011. A non-numeric
-                    // version throws and falls into the catch, which reports "already latest".
-                    val versionNumber = it.appVersion?.replace(".", "")?.toInt() ?: 0
-                    // 1011 is the local build number written without dots; a remote version must
-                    // exceed it to show the update dialog.
-                    if (1011 < versionNumber){
+                    // Compares the reported version with the installed one segment by segment,
+                    // e.g. "1.1.0" is above "1.0.1.1", so the dialog shows. A non-numeric version
+                    // throws and falls into the catch, which reports "already latest".
+                    if (AppInfoUtils.isNewerThanInstalled(requireContext(), it.appVersion ?: "0")){
                         AppUpdateDialog.show(
                             childFragmentManager,
                             it.description ?: "",
@@ -347,14 +346,14 @@ class DRAMeFragment : BaseFragment<FragmentDraMeBinding>() {
      */
     private fun openCustomerService() {
         val wxapi = WXAPIFactory.createWXAPI(requireContext(), "YOUR_WX_APP_ID")
-        val isInstalleWX = wxapi.isWXAppInstalled
+        val isWeChatInstalled = wxapi.isWXAppInstalled
         // Without the WeChat client, the method toasts and stops before building any request.
-        if (! isInstalleWX) {
+        if (! isWeChatInstalled) {
             makeFragmentToastText("请先安装微信客户端")
             return
         }
         // 判断是否支持打开企业微信联系人
-        val isSupportWXCustom = wxapi.wxAppSupportAPI >= 0x2800073A
+        val isSupportWXCustom = wxapi.wxAppSupportAPI >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT
         if (isSupportWXCustom) {
             val req = WXOpenCustomerServiceChat.Req()
             req.corpId = "YOUR_CORP_ID"   //开发者设置企业ID

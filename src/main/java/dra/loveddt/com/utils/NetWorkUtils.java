@@ -134,18 +134,18 @@ public class NetWorkUtils {
         NetworkInfo info = getAvailableNetworkInfo();
         if (info != null) {
             int type = info.getType();
-            boolean isPkg = (type == ConnectivityManager.TYPE_WIFI) || (type == ConnectivityManager.TYPE_WIMAX);
-            if (isPkg) {
-                return 2;
+            boolean isWifi = (type == ConnectivityManager.TYPE_WIFI) || (type == ConnectivityManager.TYPE_WIMAX);
+            if (isWifi) {
+                return SPEED_HIGH;
             } else if (type == ConnectivityManager.TYPE_MOBILE) {
                 String subTypeName = info.getSubtypeName();
-                boolean isTwo = subTypeName.equalsIgnoreCase("GPRS") || subTypeName.equalsIgnoreCase("EDGE");
-                return isTwo ? 1 : 2;
+                boolean is2G = subTypeName.equalsIgnoreCase("GPRS") || subTypeName.equalsIgnoreCase("EDGE");
+                return is2G ? SPEED_LOW : SPEED_HIGH;
             } else {
-                return 1;
+                return SPEED_LOW;
             }
         } else {
-            return 0;
+            return NONE;
         }
     }
 
@@ -471,7 +471,8 @@ public class NetWorkUtils {
      * nothing is active, otherwise the platform type name such as "WIFI" or "MOBILE".
      */
     public static String getActiveTypeName() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) appContext
+        Context context = appContext != null ? appContext : com.velviren.core.CoreApp.Companion.getCONTEXT();
+        ConnectivityManager connectivityManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetInfo == null) {

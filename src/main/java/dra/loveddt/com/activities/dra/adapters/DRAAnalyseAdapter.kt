@@ -1,6 +1,7 @@
 package dra.loveddt.com.activities.dra.adapters
 
 import android.graphics.Color
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -12,7 +13,6 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.velviren.core.ext.hide
 import com.velviren.core.ext.show
 import dra.loveddt.com.R
-import dra.loveddt.com.R.id as IdRes
 import dra.loveddt.com.bean.dra.DRAAnalyseBean
 import dra.loveddt.com.utils.DensityUtils
 import dra.loveddt.com.utils.FormatUtils
@@ -23,27 +23,26 @@ import popup.CommonPopupWindow
  */
 class DRAAnalyseAdapter :
     BaseQuickAdapter<DRAAnalyseBean, BaseViewHolder>(R.layout.layout_dra_analyse) {
-    override fun convert(hoder: BaseViewHolder, bean: DRAAnalyseBean?) {
+    override fun convert(holder: BaseViewHolder, bean: DRAAnalyseBean?) {
         bean?.let {
-            hoder.setText(IdRes.tv_type_name, bean.analyseType)
-            hoder.setText(IdRes.tv_ten_desc, bean.tenExplain)
-            hoder.setText(IdRes.tv_all_desc, bean.allExplain)
+            holder.setText(R.id.tv_type_name, bean.analyseType)
+            holder.setText(R.id.tv_ten_desc, bean.tenExplain)
+            holder.setText(R.id.tv_all_desc, bean.allExplain)
 
-            val setLine: FrameLayout = hoder.getView(IdRes.fl_line)
-            val tvMonth = hoder.getView<TextView>(IdRes.tv_month)
-            val unitMonth: View = hoder.getView(IdRes.tv_unit)
+            val setLine: FrameLayout = holder.getView(R.id.fl_line)
+            val tvMonth = holder.getView<TextView>(R.id.tv_month)
+            val unitMonth: View = holder.getView(R.id.tv_unit)
             // A missing month shows a placeholder in smaller text and hides the line and unit.
             if (bean.monthData == null) {
                 hide(setLine)
                 hide(unitMonth)
                 tvMonth.text = "暂无成绩"
-                tvMonth.textSize = DensityUtils.dpToPxFloat(mContext, 8.0)
+                tvMonth.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dpToPxFloat(mContext, 8.0))
             } else {
                 show(setLine)
                 show(unitMonth)
-                // The size comes from a dp-to-pixel value yet TextView.setTextSize reads it as sp,
-                // so it scales twice.
-                tvMonth.textSize = DensityUtils.dpToPxFloat(mContext, 10.0)
+                // The size comes from a dp-to-pixel value, so it is set in pixel units.
+                tvMonth.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtils.dpToPxFloat(mContext, 10.0))
                 tvMonth.text = bean.monthData.toString()
                 // Order matters: red is checked before yellow, so a value at or above both
                 // thresholds turns red.
@@ -65,17 +64,17 @@ class DRAAnalyseAdapter :
             // Both figures go through FormatUtils.formatFloor before display.
             val tenData = FormatUtils.formatFloor(bean.tenData)
             val allData = FormatUtils.formatFloor(bean.allData)
-            hoder.setText(IdRes.tv_ten_num, tenData.toString())
-            hoder.setText(IdRes.tv_ten_unit, bean.unit)
-            hoder.setText(IdRes.tv_all_num, allData.toString())
-            hoder.setText(IdRes.tv_all_unit, bean.unit)
-            hoder.setText(IdRes.tv_unit, bean.unit.toString())
-            Glide.with(mContext).load(bean.analyseImg).into(hoder.getView<ImageView>(IdRes.iv_type))
+            holder.setText(R.id.tv_ten_num, tenData.toString())
+            holder.setText(R.id.tv_ten_unit, bean.unit)
+            holder.setText(R.id.tv_all_num, allData.toString())
+            holder.setText(R.id.tv_all_unit, bean.unit)
+            holder.setText(R.id.tv_unit, bean.unit.toString())
+            Glide.with(mContext).load(bean.analyseImg).into(holder.getView<ImageView>(R.id.iv_type))
 
             // The listener is set again on every bind so the popup always uses the bean currently
             // bound.
-            hoder.getView<View>(IdRes.ll_type).setOnClickListener {
-                showExplainPopup(hoder.getView(IdRes.iv_type), bean)
+            holder.getView<View>(R.id.ll_type).setOnClickListener {
+                showExplainPopup(holder.getView(R.id.iv_type), bean)
             }
         }
     }
@@ -88,7 +87,7 @@ class DRAAnalyseAdapter :
         val popView =
             LayoutInflater.from(mContext).inflate(R.layout.pop_layout2, null)
 
-        popView.findViewById<TextView>(IdRes.tv_content)?.let {
+        popView.findViewById<TextView>(R.id.tv_content)?.let {
             it.text = bean.analyseExplain
         }
         val popupWindow: CommonPopupWindow = CommonPopupWindow.PopupWindowBuilder(mContext)
