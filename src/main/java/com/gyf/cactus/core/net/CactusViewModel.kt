@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.preferences.AppPreferences
+import com.baidu.geofence.GeoFence
 import com.baidu.geofence.GeoFenceClient
 import com.baidu.geofence.model.DPoint
 import com.baidu.location.BDLocation
@@ -208,12 +209,7 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
             // its name, or the stored fence already registered here), so only the current geofence
             // stays registered.
             val removeList = fenceClient?.allGeoFence?.filter { it.customId != fenceName && it.customId != mFence?.customId } ?: emptyList()
-            if (removeList.isNotEmpty()) {
-                jobs[JOB_DB_REMOVE_FENCE]?.cancel()
-                jobs[JOB_DB_REMOVE_FENCE] = viewModelScope.launch(
-                    context = exceptionHandler, block = { removeFenceJob(removeList, fenceClient) }
-                )
-            }
+            if (removeList.isNotEmpty()) launchRemoveFences(removeList, fenceClient)
         }
     }
 
@@ -226,11 +222,7 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
             // 保留第一个围栏，其余的移除
             val removeList = allList.drop(1)
 
-            // 取消旧任务
-            jobs[JOB_DB_REMOVE_FENCE]?.cancel()
-            jobs[JOB_DB_REMOVE_FENCE] = viewModelScope.launch(
-                context = exceptionHandler, block = { removeFenceJob(removeList, mClient) }
-            )
+            launchRemoveFences(removeList, mClient)
 
         } catch (e: Exception) {
             CrashReport.postCatchedException(java.lang.Exception("removeFence error:" + e.message))
@@ -238,6 +230,18 @@ class CactusViewModel(application: Application) : AndroidViewModel(application){
                 "ddt_driving", "removeFence error:" + e
             )
         }
+    }
+
+    /**
+     * Removes the fences from the client and the database, replacing an earlier removal that is
+     * still running.
+     */
+    private fun launchRemoveFences(removeList: List<GeoFence>, client: GeoFenceClient?) {
+        // 取消旧任务
+        jobs[JOB_DB_REMOVE_FENCE]?.cancel()
+        jobs[JOB_DB_REMOVE_FENCE] = viewModelScope.launch(
+            context = exceptionHandler, block = { removeFenceJob(removeList, client) }
+        )
     }
 
     fun addDefaultFence(location: BDLocation?, fenceClient: GeoFenceClient?) {
