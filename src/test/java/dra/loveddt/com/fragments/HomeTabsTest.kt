@@ -56,6 +56,13 @@ class HomeTabsTest {
 
     private fun home() = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 
+    /** Row [position] of the home list, scrolled into view. */
+    private fun row(fragment: DRAHomeFragment, position: Int): View {
+        fragment.mViewBinding.rvStep.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment.mViewBinding.rvStep.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     /** The home list laid out; row 2 holds the to-do card. */
     private fun todo(fragment: DRAHomeFragment): String {
         val list = fragment.mViewBinding.rvStep
@@ -73,7 +80,7 @@ class HomeTabsTest {
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<DRAHomeFragment>().single()
         advanceUntil { fragment.mViewBinding.rvStep.adapter!!.itemCount == 3 }
         // status 0: the card asks for a company first; binding one on its screen starts the assessment
-        fragment.mViewBinding.rvStep.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.btn_go)!!.performClick()
+        row(fragment, 2).findViewById<View>(R.id.btn_go)!!.performClick()
         advanceUntil { fragment.childFragmentManager.findFragmentByTag(MessageDialog.TAG) != null }
         (fragment.childFragmentManager.findFragmentByTag(MessageDialog.TAG) as MessageDialog).requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
         val bind = Robolectric.buildActivity(LoveCompanyActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
@@ -84,7 +91,7 @@ class HomeTabsTest {
         // status 1: the questionnaire is next, no journey control yet
         assertEquals("填写问卷", todo(fragment))
         assertEquals(View.GONE, fragment.mViewBinding.journeyStart.visibility)
-        fragment.mViewBinding.rvStep.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.btn_go)!!.performClick()
+        row(fragment, 2).findViewById<View>(R.id.btn_go)!!.performClick()
         assertEquals(DRAInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         // the questionnaire is answered (status 2): the home refreshes on the event and asks to drive

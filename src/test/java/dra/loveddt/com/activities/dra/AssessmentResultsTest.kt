@@ -140,7 +140,8 @@ class AssessmentResultsTest {
         assertEquals(DRAAnalyseActivity::class.java.name, open.component!!.className)
         val analyse = Robolectric.buildActivity(DRAAnalyseActivity::class.java, open).setup().get()
         advanceUntil { analyse.views<View>().count { it.id == R.id.tv_type_name } == 5 }
-        val brakes = analyse.views<View>().first { it.id == R.id.tv_type_name }.parent as View
+        val name = analyse.views<View>().first { it.id == R.id.tv_type_name }
+        val brakes = generateSequence(name) { it.parent as? View }.first { it.findViewById<View>(R.id.tv_all_desc) != null }
         assertEquals("急刹车", brakes.text(R.id.tv_type_name))
         assertEquals("全部行程急刹车5.0次/百公里", brakes.text(R.id.tv_all_desc))
     }
