@@ -63,13 +63,8 @@ class HomeTabsTest {
         return fragment.mViewBinding.rvStep.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** The home list laid out; row 2 holds the to-do card. */
-    private fun todo(fragment: DRAHomeFragment): String {
-        val list = fragment.mViewBinding.rvStep
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        return list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tv_todo)!!.text.toString()
-    }
+    /** The to-do card's text; row 2 holds the card. */
+    private fun todo(fragment: DRAHomeFragment) = row(fragment, 2).findViewById<TextView>(R.id.tv_todo)!!.text.toString()
 
     @Test
     fun homeTabFollowsTheServerStatus() {
