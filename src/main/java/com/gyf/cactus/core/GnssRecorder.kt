@@ -10,11 +10,11 @@ import com.gyf.cactus.core.manager.MainManager
 import app.preferences.AppPreferences
 
 /**
- * Singleton holding every accepted line for the process lifetime; nothing here ever removes
- * entries, so the list only grows.
+ * Singleton holding the accepted lines not yet handed to the trip update; the update clears what
+ * it saved and a new journey starts with none.
  */
 object GnssRecorder {
-    private val records = mutableListOf<String>()
+    val records = mutableListOf<String>()
 
     fun addRecord(
         gnsBeans: List<GnsBean>,

@@ -103,6 +103,7 @@ object JourneyStarter {
         MainManager.endDate = Date()
         MainManager.stepQueue.clear()
         MainManager.tripLocations.clear()
+        GnssRecorder.records.clear()
         MainManager.addressHistory.clear()
         MainManager.routePoints.clear()
         AppPreferences.draJourneyWayName = DateUtils2.nowWithMillis

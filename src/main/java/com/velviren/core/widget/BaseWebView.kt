@@ -55,6 +55,8 @@ internal class BaseWebView @JvmOverloads constructor(context: Context, attrs: At
      * 设置进度条
      */
     fun initProgressBar() {
+        // A bar from an earlier load goes, so only the new one shows progress.
+        removeView(progressBar)
         // Horizontal style is needed for a determinate bar; the 5 px height and 0,0 position place
         // it as a strip along the top of the page.
         progressBar = ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal)

@@ -77,6 +77,7 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
             if (!NetWorkUtils.isNetworkAvailable()) {
                 showNetworkError { viewModel.getDraRecordData(journeyType) }
             } else {
+                showComplete()
                 // The empty-state view is only shown when both the adapter and the response are
                 // empty; with items already shown, an empty response simply clears the list.
                 if (mAdapter.data.isEmpty()) {

@@ -70,6 +70,14 @@ class JourneyRulesTest {
         assertTrue(MainManager.locationValid)
     }
 
+    @Test
+    fun aStartedJourneyHandsOnNoLineOfTheJourneyBefore() {
+        // a forced start records the last fix as the journey's first line
+        JourneyStarter.startIfEligible(List(4) { fix(30f) }, config, null, null, null, forced = true) {}
+        JourneyStarter.startIfEligible(List(4) { fix(30f) }, config, null, null, null, forced = true) {}
+        assertEquals(1, GnssRecorder.records.size)
+    }
+
     private fun brake(speeds: List<Float>, peak: Float? = 0.2f): List<String> {
         MainManager.tripNames.clear()
         DangerousDrivingDetector.checkHardBraking(config, "road", speeds.map { fix(it, peak) }, object : HandlerCallback {

@@ -3,6 +3,7 @@ package com.velviren.core.base
 import android.app.Application
 import android.content.Intent
 import android.widget.FrameLayout
+import android.widget.ProgressBar
 import dra.loveddt.com.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -32,5 +33,14 @@ class BaseWebKitActivityTest {
 
         activity.mViewBinding.titleBackLayout.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aPageLoadedAgainKeepsOneProgressBar() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BaseWebKitActivity::class.java)
+            .putExtra("url", "file:///android_asset/first.html")
+        val webview = Robolectric.buildActivity(BaseWebKitActivity::class.java, intent).setup().get().mViewBinding.webview
+        webview.loadPage("file:///android_asset/second.html")
+        assertEquals(1, (0 until webview.childCount).count { webview.getChildAt(it) is ProgressBar })
     }
 }

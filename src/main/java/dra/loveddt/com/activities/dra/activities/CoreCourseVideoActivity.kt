@@ -54,6 +54,7 @@ class CoreCourseVideoActivity : BaseActivity<ActivityWeekStudyBinding>(),
             // LiveData delivers the latest value to a new observer.
             courseDetailLiveData.observe(self) {
                 dismissPD()
+                hideLoadingState()
                 courseDetail = it
                 mViewBinding.pvVideoPlayView.setVideoTitle(courseTitle)
                 // A null detail gives the player a null source.

@@ -47,6 +47,7 @@ class DRAReportActivity : BaseActivity<ActivityDraRecordListBinding>(), StatusLa
             } else if (adapter.data.isEmpty() && (it == null || it.isEmpty())) {
                 showEmptyState()
             } else {
+                showComplete()
                 adapter.setNewData(it)
             }
         }

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.velviren.core.base.BaseFragment
@@ -35,7 +36,8 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
     /**
      * 课程分类
      */
-    private var categoryType: Int? = null
+    private val categoryType: Int?
+        get() = arguments?.get("categoryType") as Int?
     /**
      * Set on item click just before the detail request, and read when the detail arrives to supply
      * the title, id and type for the next screen.
@@ -44,9 +46,8 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
 
     companion object Companion {
         fun newInstance(categoryType: Int?) = BackUpCourseFragment().apply {
-            // Stored on the instance only, so a fragment recreated by the system comes back with a
-            // null category and takes the non-zero branch.
-            this.categoryType = categoryType
+            // Kept in the arguments, so a fragment recreated by the system keeps its category.
+            arguments = bundleOf("categoryType" to categoryType)
         }
     }
 
@@ -128,7 +129,7 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
             if (!NetWorkUtils.isNetworkAvailable()) {
                 showError {
                     showPD()
-                    viewModel.getCoreCourseHome(2)
+                    if (categoryType == 0) viewModel.getCoreCourseUnLearn(2) else viewModel.getCoreCourseHome(2)
                 }
             } else if (res?.list != null) {
                 // A non-null but empty list shows the empty page; a null list drops to the error
@@ -146,7 +147,7 @@ class BackUpCourseFragment : BaseFragment<FragmentBackupCourseHomeBinding>(), St
             } else {
                 showError {
                     showPD()
-                    viewModel.getCoreCourseHome(2)
+                    if (categoryType == 0) viewModel.getCoreCourseUnLearn(2) else viewModel.getCoreCourseHome(2)
                 }
             }
         }

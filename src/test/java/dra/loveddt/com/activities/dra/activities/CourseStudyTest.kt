@@ -1,6 +1,7 @@
 package dra.loveddt.com.activities.dra.activities
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -44,6 +45,7 @@ import dra.loveddt.com.bean.dra.DRAQuestionBody
 import dra.loveddt.com.bean.dra.DRAQuestionDetailBody
 import dra.loveddt.com.fragments.DRAHomeFragment
 import dra.loveddt.com.fragments.DRAMeFragment
+import dra.loveddt.com.widget.StatusLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import zb.DRAApi
@@ -190,5 +192,35 @@ class CourseStudyTest {
         AppTestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shown(0) == 1 }
         study.mViewBinding.shorthandViewPager.currentItem = 1
         AppTestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shown(1) == 2 }
+    }
+
+    @Test
+    fun pagesOpenedOfflineShowWhatTheirRetryLoads() {
+        course("answer", """{"categoryId":2002,"mediaType":1}""") // 2001 is left to study
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(null)
+        val video = open(CoreCourseVideoActivity::class.java, Intent().putExtra("id", 2001).putExtra("title", "防御性驾驶").putExtra("type", 2))
+        open(BackUpCourseStudyActivity::class.java, Intent())
+        val studyScreen = opened.last()
+        fun toStudy() = (studyScreen.get() as BackUpCourseStudyActivity).supportFragmentManager.fragments.filterIsInstance<BackUpCourseFragment>()[0]
+        fun shown() = (toStudy().mViewBinding.rvCorecourseHome.adapter as BaseQuickAdapter<*, *>).data.size
+        fun retry(layout: StatusLayout) = layout.getChildAt(layout.childCount - 1).performClick()
+        AppTestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); toStudy().getStatusLayout().status == StatusLayout.STATUS_ERROR }
+        assertEquals(StatusLayout.STATUS_ERROR, video.mViewBinding.courseSdutyStatus.status)
+
+        connectivity.setActiveNetworkInfo(network)
+        retry(video.mViewBinding.courseSdutyStatus)
+        AppTestSupport.idleUntil { shadowOf(video.mViewBinding.pvVideoPlayView.binding.vvPlayerViewVideo).videoPath != null }
+        assertEquals(StatusLayout.STATUS_CONTENT, video.mViewBinding.courseSdutyStatus.status)
+        // 待学习 retries its own list: the one lesson left
+        retry(toStudy().getStatusLayout())
+        AppTestSupport.idleUntil { shown() > 0 }
+        assertEquals(1, shown())
+        // and keeps it when the system makes the screen again
+        studyScreen.recreate()
+        AppTestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shown() > 0 }
+        assertEquals(1, shown())
     }
 }

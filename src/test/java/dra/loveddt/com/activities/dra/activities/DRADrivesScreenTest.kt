@@ -1,5 +1,6 @@
 package dra.loveddt.com.activities.dra.activities
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -12,6 +13,8 @@ import dra.loveddt.com.activities.dra.activities.TripFixtures.settle
 import dra.loveddt.com.activities.dra.activities.TripFixtures.tapRow
 import dra.loveddt.com.activities.dra.adapters.DRADrivesAdapter
 import dra.loveddt.com.databinding.FragmentDraDrivesBinding
+import dra.loveddt.com.fragments.DRADrivesFragment
+import dra.loveddt.com.widget.StatusLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -108,5 +112,23 @@ class DRADrivesScreenTest {
             activity.tab(0).data.size == 14
         }
         assertEquals("起点1", activity.tab(0).starts().last())
+    }
+
+    @Test
+    fun tripsOpenedOfflineShowOnceTheRetryLoadsThem() {
+        saveTrip(server, 1, "张江", "陆家嘴")
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(null)
+        val activity = Robolectric.buildActivity(DRADrivesActivity::class.java).setup().get()
+        settle()
+        val status = (activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:0") as DRADrivesFragment).getStatusLayout()
+        idleUntil { status.status == StatusLayout.STATUS_ERROR }
+
+        connectivity.setActiveNetworkInfo(network)
+        status.getChildAt(status.childCount - 1).performClick()
+        idleUntil { activity.tab(0).data.size == 1 }
+        assertEquals(StatusLayout.STATUS_CONTENT, status.status)
     }
 }
