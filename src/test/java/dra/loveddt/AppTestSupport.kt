@@ -3,11 +3,13 @@ package dra.loveddt
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import app.preferences.AppPreferences
 import backend.BackendServer
 import com.google.gson.JsonParser
 import com.velviren.stepcounter.db.ObjectBoxManager
+import dra.loveddt.com.widget.StatusLayout
 import io.objectbox.BoxStore
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.MediaType
@@ -51,6 +53,21 @@ object AppTestSupport {
         }
         assertTrue("condition not met within $timeoutMs ms", condition())
     }
+
+    /** Runs [block] with the phone offline (no active network), then gives the network back. */
+    fun <T> offline(block: () -> T): T {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetworkInfo
+        shadowOf(manager).setActiveNetworkInfo(null)
+        try {
+            return block()
+        } finally {
+            shadowOf(manager).setActiveNetworkInfo(network)
+        }
+    }
+
+    /** Taps the retry page that [layout] shows. */
+    fun tapRetry(layout: StatusLayout) = layout.getChildAt(layout.childCount - 1).performClick()
 
     /** Whether ObjectBox's native library loads here (it is served for x86_64 Linux only). */
     fun objectBoxLoads(): Boolean = try {

@@ -70,14 +70,13 @@ class DRADrivesFragment : BaseFragment<FragmentDraDrivesBinding>(), StatusLayout
 
         viewModel.recordData.observe(this) {
             mViewBinding.routeRefresh.finishRefresh()
-            hideLoadingState()
+            showComplete()
 
             // The network check runs before the data is applied, so while offline the response is
             // ignored and the retry reloads the same page.
             if (!NetWorkUtils.isNetworkAvailable()) {
                 showNetworkError { viewModel.getDraRecordData(journeyType) }
             } else {
-                showComplete()
                 // The empty-state view is only shown when both the adapter and the response are
                 // empty; with items already shown, an empty response simply clears the list.
                 if (mAdapter.data.isEmpty()) {

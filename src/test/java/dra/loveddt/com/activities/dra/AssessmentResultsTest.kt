@@ -1,7 +1,6 @@
 package dra.loveddt.com.activities.dra
 
 import android.app.Activity
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -41,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import zb.DRAApi
@@ -168,14 +166,12 @@ class AssessmentResultsTest {
         driver("13800138000", "张三", 10.0 to 1, 10.0 to 0)
         driver("13800138000", "张三", 20.0 to 0) // a second assessment, a second report
         // opened offline: the retry page, tapped once the network is back
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val network = manager.activeNetworkInfo
-        shadowOf(manager).setActiveNetworkInfo(null)
-        val list = Robolectric.buildActivity(DRAReportActivity::class.java).setup().get()
+        val list = AppTestSupport.offline {
+            Robolectric.buildActivity(DRAReportActivity::class.java).setup().get()
+                .also { advanceUntil { it.mViewBinding.draRecordStatus.status == StatusLayout.STATUS_ERROR } }
+        }
         val status = list.mViewBinding.draRecordStatus
-        advanceUntil { status.status == StatusLayout.STATUS_ERROR }
-        shadowOf(manager).setActiveNetworkInfo(network)
-        status.getChildAt(status.childCount - 1).performClick()
+        AppTestSupport.tapRetry(status)
         advanceUntil { list.views<View>().count { it.id == R.id.root_report } == 2 }
         assertEquals(StatusLayout.STATUS_CONTENT, status.status)
         val row = list.views<View>().first { it.id == R.id.root_report }

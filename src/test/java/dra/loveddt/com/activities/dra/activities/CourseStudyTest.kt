@@ -1,7 +1,6 @@
 package dra.loveddt.com.activities.dra.activities
 
 import android.content.Intent
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -197,29 +196,25 @@ class CourseStudyTest {
     @Test
     fun pagesOpenedOfflineShowWhatTheirRetryLoads() {
         course("answer", """{"categoryId":2002,"mediaType":1}""") // 2001 is left to study
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val network = manager.activeNetworkInfo
-        val connectivity = shadowOf(manager)
-        connectivity.setActiveNetworkInfo(null)
-        val video = open(CoreCourseVideoActivity::class.java, Intent().putExtra("id", 2001).putExtra("title", "防御性驾驶").putExtra("type", 2))
-        open(BackUpCourseStudyActivity::class.java, Intent())
-        val studyScreen = opened.last()
-        fun toStudy() = (studyScreen.get() as BackUpCourseStudyActivity).supportFragmentManager.fragments.filterIsInstance<BackUpCourseFragment>()[0]
+        fun toStudy() = (opened.last().get() as BackUpCourseStudyActivity).supportFragmentManager.fragments.filterIsInstance<BackUpCourseFragment>()[0]
         fun shown() = (toStudy().mViewBinding.rvCorecourseHome.adapter as BaseQuickAdapter<*, *>).data.size
-        fun retry(layout: StatusLayout) = layout.getChildAt(layout.childCount - 1).performClick()
-        AppTestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); toStudy().getStatusLayout().status == StatusLayout.STATUS_ERROR }
+        val video = AppTestSupport.offline {
+            open(CoreCourseVideoActivity::class.java, Intent().putExtra("id", 2001).putExtra("title", "防御性驾驶").putExtra("type", 2)).also {
+                open(BackUpCourseStudyActivity::class.java, Intent())
+                AppTestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); toStudy().getStatusLayout().status == StatusLayout.STATUS_ERROR }
+            }
+        }
         assertEquals(StatusLayout.STATUS_ERROR, video.mViewBinding.courseSdutyStatus.status)
 
-        connectivity.setActiveNetworkInfo(network)
-        retry(video.mViewBinding.courseSdutyStatus)
+        AppTestSupport.tapRetry(video.mViewBinding.courseSdutyStatus)
         AppTestSupport.idleUntil { shadowOf(video.mViewBinding.pvVideoPlayView.binding.vvPlayerViewVideo).videoPath != null }
         assertEquals(StatusLayout.STATUS_CONTENT, video.mViewBinding.courseSdutyStatus.status)
         // 待学习 retries its own list: the one lesson left
-        retry(toStudy().getStatusLayout())
+        AppTestSupport.tapRetry(toStudy().getStatusLayout())
         AppTestSupport.idleUntil { shown() > 0 }
         assertEquals(1, shown())
         // and keeps it when the system makes the screen again
-        studyScreen.recreate()
+        opened.last().recreate()
         AppTestSupport.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shown() > 0 }
         assertEquals(1, shown())
     }

@@ -1,10 +1,10 @@
 package dra.loveddt.com.activities.dra.activities
 
-import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.velviren.core.base.BaseFragment
+import dra.loveddt.AppTestSupport
 import dra.loveddt.AppTestSupport.idleUntil
 import dra.loveddt.com.R
 import dra.loveddt.com.activities.dra.activities.TripFixtures.event
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -117,17 +116,15 @@ class DRADrivesScreenTest {
     @Test
     fun tripsOpenedOfflineShowOnceTheRetryLoadsThem() {
         saveTrip(server, 1, "张江", "陆家嘴")
-        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val network = manager.activeNetworkInfo
-        val connectivity = shadowOf(manager)
-        connectivity.setActiveNetworkInfo(null)
-        val activity = Robolectric.buildActivity(DRADrivesActivity::class.java).setup().get()
-        settle()
-        val status = (activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:0") as DRADrivesFragment).getStatusLayout()
-        idleUntil { status.status == StatusLayout.STATUS_ERROR }
+        fun DRADrivesActivity.status() =
+            (supportFragmentManager.findFragmentByTag("android:switcher:${R.id.view_pager}:0") as DRADrivesFragment).getStatusLayout()
+        val activity = AppTestSupport.offline {
+            Robolectric.buildActivity(DRADrivesActivity::class.java).setup().get()
+                .also { settle(); idleUntil { it.status().status == StatusLayout.STATUS_ERROR } }
+        }
+        val status = activity.status()
 
-        connectivity.setActiveNetworkInfo(network)
-        status.getChildAt(status.childCount - 1).performClick()
+        AppTestSupport.tapRetry(status)
         idleUntil { activity.tab(0).data.size == 1 }
         assertEquals(StatusLayout.STATUS_CONTENT, status.status)
     }
