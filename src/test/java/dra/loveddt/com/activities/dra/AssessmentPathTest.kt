@@ -124,7 +124,8 @@ class AssessmentPathTest {
 
         // 重新评估 opens the purchase screen, which starts a new driver record
         val finished = serverStatus().driverId
-        val screen = Robolectric.buildActivity(DRAActivity::class.java, dashboard).setup().get()
+        val dashboardScreen = Robolectric.buildActivity(DRAActivity::class.java, dashboard).setup()
+        val screen = dashboardScreen.get()
         AppTestSupport.idleUntil { screen.mViewBinding.clResetRecord.isShown }
         screen.mViewBinding.clResetRecord.performClick()
         val vip = Robolectric.buildActivity(DRAVipActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
@@ -132,6 +133,8 @@ class AssessmentPathTest {
         AppTestSupport.idleUntil { vip.isFinishing }
         assertEquals(1, serverStatus().status)
         assertNotEquals(finished, serverStatus().driverId)
+        // closed, so the bus's journey events of later tests no longer reach it
+        dashboardScreen.pause().stop().destroy()
     }
 
     @Test

@@ -122,7 +122,8 @@ class AssessmentResultsTest {
     fun dashboardShowsTheSavedJourneys() {
         // 98 (one hard brake) and 100 over 10 km each: 99 over 20 km in two hours, target 15 km reached
         driver("13800138000", "张三", 10.0 to 1, 10.0 to 0)
-        val dashboard = Robolectric.buildActivity(DRAActivity::class.java).setup().get()
+        val dashboardScreen = Robolectric.buildActivity(DRAActivity::class.java).setup()
+        val dashboard = dashboardScreen.get()
         AppTestSupport.idleUntil { dashboard.views<DRATopView>().isNotEmpty() }
         val top = dashboard.views<DRATopView>().single()
         assertEquals("2", top.text(R.id.tv_count))
@@ -145,6 +146,8 @@ class AssessmentResultsTest {
         val brakes = generateSequence(name) { it.parent as? View }.first { it.findViewById<View>(R.id.tv_all_desc) != null }
         assertEquals("急刹车", brakes.text(R.id.tv_type_name))
         assertEquals("全部行程急刹车5.0次/百公里", brakes.text(R.id.tv_all_desc))
+        // closed, so the bus's journey events of later tests no longer reach it
+        dashboardScreen.pause().stop().destroy()
     }
 
     @Test
